@@ -1,0 +1,30 @@
+package com.dordevel.parser;
+
+import android.util.Log;
+
+import com.quavanor.base.pb.protocol.FangDianTongProtoc;
+import com.quavanor.mobile.fdt.net.parser.IParser;
+import com.quavanor.mobile.fdt.net.result.IResult;
+import com.dordevel.projos.results.AbstractCommResult;
+
+/**
+ * Base for protobuf response parsers. Subclasses only map the response into an AbstractCommResult.
+ */
+public abstract class AbstractCommParser implements IParser {
+	private static final String TAG = AbstractCommParser.class.getSimpleName();
+	
+	public abstract AbstractCommResult parsePB2Result(
+			FangDianTongProtoc.FangDianTongPb paramFangDianTongPb);
+
+	@Override
+	public final IResult parserPB(FangDianTongProtoc.FangDianTongPb data) {
+		Log.d(TAG, "result from server:" + data);
+		IResult result = parsePB2Result(data);
+		return result;
+	}
+
+	@Override
+	public IResult parseObject(Object arg0, String arg1) {
+		return null;
+	}
+}

@@ -1,0 +1,7 @@
+package com.dordevel.parser;
+
+/**
+ * Holds no members.
+ */
+public class Test {
+}
