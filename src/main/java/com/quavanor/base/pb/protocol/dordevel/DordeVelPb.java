@@ -26,7 +26,44 @@ public final class DordeVelPb {
     private static GeneratedMessage.FieldAccessorTable internal_static_quavanor_fdt_pb_dordevel_DordeVel_fieldAccessorTable;
 
     static {
-        String[] descriptorData = {"\n\u0019kaidanbao/KaiDanBao.proto\u0012\u0017fangdd.fdt.pb.kaidanbao\u001a\fCommon.proto\u001a\u001dkaidanbao/KaiDanBaoList.proto\u001a\u001ekaidanbao/KaiDanBaoStats.proto\u001a\u001ekaidanbao/KaiDanBaoVisit.proto\"µ\t\n\tKaiDanBao\u0012J\n\nactionType\u0018\u0001 \u0001(\u000e26.fangdd.fdt.pb.kaidanbao.KaiDanBao.KaiDanBaoActionType\u0012D\n\fstatsRequest\u0018\u0002 \u0001(\u000b2..fangdd.fdt.pb.kaidanbao.KaiDanBaoStatsRequest\u0012F\n\rstatsResponse\u0018\u0003 \u0001(\u000b2/.fangdd.fdt.pb.kaidanbao.KaiDanBaoStatsResponse\u0012\\\n\u0016timeWindowVisitRequest\u0018\u0004 \u0001(\u000b2<.fangdd.fdt.pb.kaidanbao.KaiDanBaoGetTimeWindowVisitsRequest\u0012^\n\u0017timeWindowVisitResponse\u0018\u0005 \u0001(\u000b2=.fangdd.fdt.pb.kaidanbao.KaiDanBaoGetTimeWindowVisitsResponse\u0012B\n\u000blistRequest\u0018\u0006 \u0001(\u000b2-.fangdd.fdt.pb.kaidanbao.KaiDanBaoListRequest\u0012D\n\flistResponse\u0018\u0007 \u0001(\u000b2..fangdd.fdt.pb.kaidanbao.KaiDanBaoListResponse\u0012V\n\u0013projectVisitRequest\u0018\b \u0001(\u000b29.fangdd.fdt.pb.kaidanbao.KaiDanBaoGetProjectVisitsRequest\u0012X\n\u0014projectVisitResponse\u0018\t \u0001(\u000b2:.fangdd.fdt.pb.kaidanbao.KaiDanBaoGetProjectVisitsResponse\u0012K\n\u0010viewVisitRequest\u0018\n \u0001(\u000b21.fangdd.fdt.pb.kaidanbao.KaiDanBaoGetVisitRequest\u0012M\n\u0011viewVisitResponse\u0018\u000b \u0001(\u000b22.fangdd.fdt.pb.kaidanbao.KaiDanBaoGetVisitResponse\u0012L\n\u0010saveVisitRequest\u0018\f \u0001(\u000b22.fangdd.fdt.pb.kaidanbao.KaiDanBaoSaveVisitRequest\u0012N\n\u0011saveVisitResponse\u0018\r \u0001(\u000b23.fangdd.fdt.pb.kaidanbao.KaiDanBaoSaveVisitResponse\"\u0099\u0001\n\u0013KaiDanBaoActionType\u0012\u0011\n\rKDB_GET_STATS\u0010\u0002\u0012\u001e\n\u001aKDB_GET_TIME_WINDOW_VISITS\u0010\u0003\u0012\u001a\n\u0016KDB_GET_PROJECT_VISITS\u0010\u0004\u0012\u0011\n\rKDB_GET_VISIT\u0010\u0005\u0012\u0012\n\u000eKDB_SAVE_VISIT\u0010\u0006\u0012\f\n\bKDB_LIST\u0010\u0007B4\n%com.fangdd.base.pb.protocol.kaidanbaoB\u000bKaiDanBaoPb"};
+        String[] descriptorData = {
+      "\n\027dordevel/DordeVel.proto\022\030quavanor.fdt." +
+      "pb.dordevel\032\014Common.proto\032\033dordevel/Dord" +
+      "eVelList.proto\032\034dordevel/DordeVelStats.p" +
+      "roto\032\030dordevel/VisitData.proto\"\262\t\n\010Dorde" +
+      "Vel\022I\n\nactionType\030\001 \001(\01625.quavanor.fdt.p" +
+      "b.dordevel.DordeVel.DordeVelActionType\022D" +
+      "\n\014statsRequest\030\002 \001(\0132..quavanor.fdt.pb.d" +
+      "ordevel.DordeVelStatsRequest\022F\n\rstatsRes" +
+      "ponse\030\003 \001(\0132/.quavanor.fdt.pb.dordevel.D" +
+      "ordeVelStatsResponse\022\\\n\026timeWindowVisitR",
+      "equest\030\004 \001(\0132<.quavanor.fdt.pb.dordevel." +
+      "DordeVelGetTimeWindowVisitsRequest\022^\n\027ti" +
+      "meWindowVisitResponse\030\005 \001(\0132=.quavanor.f" +
+      "dt.pb.dordevel.DordeVelGetTimeWindowVisi" +
+      "tsResponse\022B\n\013listRequest\030\006 \001(\0132-.quavan" +
+      "or.fdt.pb.dordevel.DordeVelListRequest\022D" +
+      "\n\014listResponse\030\007 \001(\0132..quavanor.fdt.pb.d" +
+      "ordevel.DordeVelListResponse\022V\n\023projectV" +
+      "isitRequest\030\010 \001(\01329.quavanor.fdt.pb.dord" +
+      "evel.DordeVelGetProjectVisitsRequest\022X\n\024",
+      "projectVisitResponse\030\t \001(\0132:.quavanor.fd" +
+      "t.pb.dordevel.DordeVelGetProjectVisitsRe" +
+      "sponse\022K\n\020viewVisitRequest\030\n \001(\01321.quava" +
+      "nor.fdt.pb.dordevel.DordeVelGetVisitRequ" +
+      "est\022M\n\021viewVisitResponse\030\013 \001(\01322.quavano" +
+      "r.fdt.pb.dordevel.DordeVelGetVisitRespon" +
+      "se\022L\n\020saveVisitRequest\030\014 \001(\01322.quavanor." +
+      "fdt.pb.dordevel.DordeVelSaveVisitRequest" +
+      "\022N\n\021saveVisitResponse\030\r \001(\01323.quavanor.f" +
+      "dt.pb.dordevel.DordeVelSaveVisitResponse",
+      "\"\230\001\n\022DordeVelActionType\022\021\n\rKDB_GET_STATS" +
+      "\020\002\022\036\n\032KDB_GET_TIME_WINDOW_VISITS\020\003\022\032\n\026KD" +
+      "B_GET_PROJECT_VISITS\020\004\022\021\n\rKDB_GET_VISIT\020" +
+      "\005\022\022\n\016KDB_SAVE_VISIT\020\006\022\014\n\010KDB_LIST\020\007B4\n&c" +
+      "om.quavanor.base.pb.protocol.dordevelB\nD" +
+      "ordeVelPb"
+        };
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
             public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
                 DordeVelPb.descriptor = root;
@@ -87,8 +124,12 @@ public final class DordeVelPb {
 
         private DordeVel(Builder builder) {
             super(builder);
+          unknownFields = builder.getUnknownFields();
             this.memoizedSerializedSize = -1;
         }
+        // protobuf-java 2.5.0 keeps a message's unknown fields in the message class itself.
+        private com.google.protobuf.UnknownFieldSet unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance();
+        @Override public final com.google.protobuf.UnknownFieldSet getUnknownFields() { return unknownFields; }
 
         private DordeVel(boolean noInit) {
             this.memoizedSerializedSize = -1;

@@ -63,7 +63,10 @@ public final class HousePb {
      * buildPartial uses the builder constructor. The boolean one is used only for the default
      * instance, whose fields come from initFields.
      */
-    private HouseSearchRequest(Builder builder) { super(builder); }
+    private HouseSearchRequest(Builder builder) { super(builder); unknownFields = builder.getUnknownFields(); }
+    // protobuf-java 2.5.0 keeps a message's unknown fields in the message class itself.
+    private com.google.protobuf.UnknownFieldSet unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance();
+    @Override public final com.google.protobuf.UnknownFieldSet getUnknownFields() { return unknownFields; }
     private HouseSearchRequest(boolean noInit) {}
     
     private static final HouseSearchRequest defaultInstance;
@@ -638,7 +641,10 @@ public final class HousePb {
    */
   public static final class HouseSearchResponse extends
       GeneratedMessage implements HouseSearchResponseOrBuilder {
-    private HouseSearchResponse(Builder builder) { super(builder); }
+    private HouseSearchResponse(Builder builder) { super(builder); unknownFields = builder.getUnknownFields(); }
+    // protobuf-java 2.5.0 keeps a message's unknown fields in the message class itself.
+    private com.google.protobuf.UnknownFieldSet unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance();
+    @Override public final com.google.protobuf.UnknownFieldSet getUnknownFields() { return unknownFields; }
     private HouseSearchResponse(boolean noInit) {}
     
     private static final HouseSearchResponse defaultInstance;
@@ -1408,7 +1414,10 @@ public final class HousePb {
    */
   public static final class HouseSearchData extends
       GeneratedMessage implements HouseSearchDataOrBuilder {
-    private HouseSearchData(Builder builder) { super(builder); }
+    private HouseSearchData(Builder builder) { super(builder); unknownFields = builder.getUnknownFields(); }
+    // protobuf-java 2.5.0 keeps a message's unknown fields in the message class itself.
+    private com.google.protobuf.UnknownFieldSet unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance();
+    @Override public final com.google.protobuf.UnknownFieldSet getUnknownFields() { return unknownFields; }
     private HouseSearchData(boolean noInit) {}
     
     private static final HouseSearchData defaultInstance;
@@ -2010,17 +2019,18 @@ public final class HousePb {
     // The serialised descriptor of this file. At class load it is built together with CommonPb's
     // descriptor, which it depends on, so CommonPb is initialised first.
     String[] descriptorData = {
-      "\n\031sharedservice/House.proto\022\033fangdd.fdt." +
-      "pb.sharedservice\032\014Common.proto\"C\n\022House" +
-      "SearchRequest\022\r\n\005query\030\001 \001(\t\022\016\n\006cityId\030" +
-      "\002 \001(\005\022\016\n\006userId\030\003 \001(\005\"\212\001\n\023HouseSearchRe" +
-      "sponse\0225\n\016responseStatus\030\001 \001(\0132\035.quavanor." +
-      "fdt.pb.ResponseStatus\022<\n\006houses\030\002 \003(\0132,." +
-      "quavanor.fdt.pb.sharedservice.HouseSearchD" +
-      "ata\"b\n\017HouseSearchData\022\'\n\005house\030\001 \001(\0132\030." +
-      "quavanor.fdt.pb.IdAndName\022&\n\004city\030\002 \001(\0132\030." +
-      "quavanor.fdt.pb.IdAndNameB4\n)com.quavanor.b" +
-      "ase.pb.protocol.sharedserviceB\007HousePb"
+      "\n\031sharedservice/House.proto\022\035quavanor.fd" +
+      "t.pb.sharedservice\032\014Common.proto\"C\n\022Hous" +
+      "eSearchRequest\022\r\n\005query\030\001 \001(\t\022\016\n\006cityId\030" +
+      "\002 \001(\005\022\016\n\006userId\030\003 \001(\005\"\216\001\n\023HouseSearchRes" +
+      "ponse\0227\n\016responseStatus\030\001 \001(\0132\037.quavanor" +
+      ".fdt.pb.ResponseStatus\022>\n\006houses\030\002 \003(\0132." +
+      ".quavanor.fdt.pb.sharedservice.HouseSear" +
+      "chData\"f\n\017HouseSearchData\022)\n\005house\030\001 \001(\013" +
+      "2\032.quavanor.fdt.pb.IdAndName\022(\n\004city\030\002 \001" +
+      "(\0132\032.quavanor.fdt.pb.IdAndNameB6\n+com.qu",
+      "avanor.base.pb.protocol.sharedserviceB\007H" +
+      "ousePb"
     };
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
       new Descriptors.FileDescriptor.InternalDescriptorAssigner() {

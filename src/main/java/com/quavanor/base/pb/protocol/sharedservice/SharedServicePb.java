@@ -92,7 +92,11 @@ public final class SharedServicePb {
     // Use SharedService.newBuilder() to construct.
     private SharedService(Builder builder) {
       super(builder);
+      unknownFields = builder.getUnknownFields();
     }
+    // protobuf-java 2.5.0 keeps a message's unknown fields in the message class itself.
+    private com.google.protobuf.UnknownFieldSet unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance();
+    @Override public final com.google.protobuf.UnknownFieldSet getUnknownFields() { return unknownFields; }
     /**
      * Used only for the default instance. It bypasses the builder, and initFields fills the fields
      * afterwards.
@@ -2103,36 +2107,37 @@ public final class SharedServicePb {
     // and enum numbers it records must agree with the constants, case labels and accessors in this
     // class. Otherwise reflective access and the hand-written wire logic disagree.
     java.lang.String[] descriptorData = {
-      "\n!sharedservice/SharedService.proto\022\033fangdd.fdt.pb.shared" +
-      "service\032\035sharedservice/UserLogin.proto\032\034s" +
-      "haredservice/QiNiuYun.proto\032\034sharedservi" +
-      "ce/StarItem.proto\032\030sharedservice/City.pr" +
-      "oto\032\031sharedservice/House.proto\"\322\007\n\rShare" +
-      "dService\022O\n\nactionType\030\001 \001(\0162;.quavanor.fd" +
-      "t.pb.sharedservice.SharedService.SharedA" +
-      "ctionType\022C\n\014loginRequest\030\002 \001(\0132-.quavanor" +
-      ".fdt.pb.sharedservice.UserLoginRequest\022E" +
-      "\n\rloginResponse\030\003 \001(\0132..quavanor.fdt.pb.sh" +
-      "aredservice.UserLoginResponse\022Y\n\031qiNiuYu",
-      "nGetUpTokenRequest\030\004 \001(\01326.quavanor.fdt." +
-      "pb.sharedservice.QiNiuYunGetUpTokenReque" +
-      "st\022[\n\032qiNiuYunGetUpTokenResponse\030\005 \001(\0132" +
-      "7.quavanor.fdt.pb.sharedservice.QiNiuYunGe" +
-      "tUpTokenResponse\022E\n\017starItemRequest\030\006 \001(" +
-      "\0132,.quavanor.fdt.pb.sharedservice.StarItem" +
-      "Request\022G\n\020starItemResponse\030\007 \001(\0132-.fang" +
-      "dd.fdt.pb.sharedservice.StarItemResponse" +
-      "\022E\n\017cityListRequest\030\010 \001(\0132,.quavanor.fdt.p" +
-      "b.sharedservice.CityListRequest\022G\n\020cityL",
-      "istResponse\030\t \001(\0132-.quavanor.fdt.pb.shared" +
-      "service.CityListResponse\022K\n\022houseSearchR" +
-      "equest\030\n \001(\0132/.quavanor.fdt.pb.sharedservi" +
-      "ce.HouseSearchRequest\022M\n\023houseSearchResp" +
-      "onse\030\013 \001(\01320.quavanor.fdt.pb.sharedservice" +
-      ".HouseSearchResponse\"p\n\020SharedActionType" +
-      "\022\021\n\rSS_USER_LOGIN\020\001\022\021\n\rSS_QI_NIU_YUN\020\002\022\020" +
-      "\n\014SS_STAR_ITEM\020\003\022\020\n\014SS_CITY_LIST\020\004\022\022\n\016S" +
-      "S_HOUSE_SEARH\020\005B<\n)com.quavanor.base.pb.pr" +
+      "\n!sharedservice/SharedService.proto\022\035qua" +
+      "vanor.fdt.pb.sharedservice\032\035sharedservic" +
+      "e/UserLogin.proto\032\034sharedservice/QiNiuYu" +
+      "n.proto\032\034sharedservice/StarItem.proto\032\030s" +
+      "haredservice/City.proto\032\031sharedservice/H" +
+      "ouse.proto\"\350\007\n\rSharedService\022Q\n\nactionTy" +
+      "pe\030\001 \001(\0162=.quavanor.fdt.pb.sharedservice" +
+      ".SharedService.SharedActionType\022E\n\014login" +
+      "Request\030\002 \001(\0132/.quavanor.fdt.pb.sharedse" +
+      "rvice.UserLoginRequest\022G\n\rloginResponse\030",
+      "\003 \001(\01320.quavanor.fdt.pb.sharedservice.Us" +
+      "erLoginResponse\022[\n\031qiNiuYunGetUpTokenReq" +
+      "uest\030\004 \001(\01328.quavanor.fdt.pb.sharedservi" +
+      "ce.QiNiuYunGetUpTokenRequest\022]\n\032qiNiuYun" +
+      "GetUpTokenResponse\030\005 \001(\01329.quavanor.fdt." +
+      "pb.sharedservice.QiNiuYunGetUpTokenRespo" +
+      "nse\022G\n\017starItemRequest\030\006 \001(\0132..quavanor." +
+      "fdt.pb.sharedservice.StarItemRequest\022I\n\020" +
+      "starItemResponse\030\007 \001(\0132/.quavanor.fdt.pb" +
+      ".sharedservice.StarItemResponse\022G\n\017cityL",
+      "istRequest\030\010 \001(\0132..quavanor.fdt.pb.share" +
+      "dservice.CityListRequest\022I\n\020cityListResp" +
+      "onse\030\t \001(\0132/.quavanor.fdt.pb.sharedservi" +
+      "ce.CityListResponse\022M\n\022houseSearchReques" +
+      "t\030\n \001(\01321.quavanor.fdt.pb.sharedservice." +
+      "HouseSearchRequest\022O\n\023houseSearchRespons" +
+      "e\030\013 \001(\01322.quavanor.fdt.pb.sharedservice." +
+      "HouseSearchResponse\"p\n\020SharedActionType\022" +
+      "\021\n\rSS_USER_LOGIN\020\001\022\021\n\rSS_QI_NIU_YUN\020\002\022\020\n" +
+      "\014SS_STAR_ITEM\020\003\022\020\n\014SS_CITY_LIST\020\004\022\022\n\016SS_",
+      "HOUSE_SEARH\020\005B>\n+com.quavanor.base.pb.pr" +
       "otocol.sharedserviceB\017SharedServicePb"
     };
     // Runs once the file descriptor exists. It stores the descriptor and builds the field accessor

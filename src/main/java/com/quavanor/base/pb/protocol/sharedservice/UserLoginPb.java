@@ -157,7 +157,11 @@ public final class UserLoginPb {
     // Use UserLoginRequest.newBuilder() to construct.
     private UserLoginRequest(Builder builder) {
       super(builder);
+      unknownFields = builder.getUnknownFields();
     }
+    // protobuf-java 2.5.0 keeps a message's unknown fields in the message class itself.
+    private com.google.protobuf.UnknownFieldSet unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance();
+    @Override public final com.google.protobuf.UnknownFieldSet getUnknownFields() { return unknownFields; }
     /**
      * Leaves every field null. Only the static block uses it, and it calls initFields() straight
      * after.
@@ -999,7 +1003,11 @@ public final class UserLoginPb {
     // Use UserLoginResponse.newBuilder() to construct.
     private UserLoginResponse(Builder builder) {
       super(builder);
+      unknownFields = builder.getUnknownFields();
     }
+    // protobuf-java 2.5.0 keeps a message's unknown fields in the message class itself.
+    private com.google.protobuf.UnknownFieldSet unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance();
+    @Override public final com.google.protobuf.UnknownFieldSet getUnknownFields() { return unknownFields; }
     /**
      * Leaves every field null, including the lists; only the static block uses it, followed by
      * initFields().
@@ -3232,23 +3240,23 @@ public final class UserLoginPb {
     // Serialized descriptor for this file. The index lookups in the assigner below follow the
     // order of the types it declares, so the two must change together.
     java.lang.String[] descriptorData = {
-      "\n\035sharedservice/UserLogin.proto\022\033fangdd.f" +
-      "dt.pb.sharedservice\032\014Common.proto\"x\n\020Use" +
-      "rLoginRequest\022\017\n\007account\030\001 \001(\t\022\020\n\010passwo" +
-      "rd\030\002 \001(\t\022A\n\013accountType\030\003 \001(\0162,.quavanor.f" +
-      "dt.pb.sharedservice.UserAccountType\"\302\002\n\021" +
-      "UserLoginResponse\0225\n\016responseStatus\030\001 \001(" +
-      "\0132\035.quavanor.fdt.pb.ResponseStatus\022&\n\004user\030" +
-      "\003 \001(\0132\030.quavanor.fdt.pb.IdAndName\022\r\n\005token\030" +
-      "\004 \001(\t\022.\n\014userPosition\030\005 \003(\0132\030.quavanor.fdt" +
-      ".pb.IdAndName\0220\n\016userDepartment\030\006 \003(\0132\030.f",
-      "angdd.fdt.pb.IdAndName\022+\n\tuserRoles\030\007 \003(" +
-      "\0132\030.quavanor.fdt.pb.IdAndName\0220\n\016userOpera" +
-      "tions\030\010 \003(\0132\030.quavanor.fdt.pb.IdAndName*D\n" +
-      "\017UserAccountType\022\027\n\023KAI_DAN_BAO_ACCOUNT\020" +
-      "\001\022\030\n\024FDT_YUN_YING_ACCOUNT\020\002B8\n)com.quavanor" +
-      ".base.pb.protocol.sharedserviceB\013UserLog" +
-      "inPb"
+      "\n\035sharedservice/UserLogin.proto\022\035quavano" +
+      "r.fdt.pb.sharedservice\032\014Common.proto\"z\n\020" +
+      "UserLoginRequest\022\017\n\007account\030\001 \001(\t\022\020\n\010pas" +
+      "sword\030\002 \001(\t\022C\n\013accountType\030\003 \001(\0162..quava" +
+      "nor.fdt.pb.sharedservice.UserAccountType" +
+      "\"\316\002\n\021UserLoginResponse\0227\n\016responseStatus" +
+      "\030\001 \001(\0132\037.quavanor.fdt.pb.ResponseStatus\022" +
+      "(\n\004user\030\003 \001(\0132\032.quavanor.fdt.pb.IdAndNam" +
+      "e\022\r\n\005token\030\004 \001(\t\0220\n\014userPosition\030\005 \003(\0132\032" +
+      ".quavanor.fdt.pb.IdAndName\0222\n\016userDepart",
+      "ment\030\006 \003(\0132\032.quavanor.fdt.pb.IdAndName\022-" +
+      "\n\tuserRoles\030\007 \003(\0132\032.quavanor.fdt.pb.IdAn" +
+      "dName\0222\n\016userOperations\030\010 \003(\0132\032.quavanor" +
+      ".fdt.pb.IdAndName*D\n\017UserAccountType\022\027\n\023" +
+      "KAI_DAN_BAO_ACCOUNT\020\001\022\030\n\024FDT_YUN_YING_AC" +
+      "COUNT\020\002B:\n+com.quavanor.base.pb.protocol" +
+      ".sharedserviceB\013UserLoginPb"
     };
     // Runs once the file descriptor has been built. It fills the static descriptor and
     // accessor-table fields that getDescriptor() and internalGetFieldAccessorTable() return.
