@@ -920,7 +920,7 @@ public class TextActivity extends BaseActivity implements View.OnClickListener ,
 
 		// 加载popupWindow的布局文件
 		if (popup != null) {
-			popup.showAtLocation(findViewById(R.id.top_title),
+			popup.showAtLocation((View) findViewById(R.id.top_title),
 					Gravity.BOTTOM, 0, 0);
 		} else {
 			View popView = LayoutInflater.from(mContext).inflate(
@@ -934,7 +934,7 @@ public class TextActivity extends BaseActivity implements View.OnClickListener ,
 			popup.setBackgroundDrawable(new BitmapDrawable());
 			// 设置PopupWindow显示和隐藏时的动画
 			popup.setAnimationStyle(R.style.animation_popup_bottom);
-			popup.showAtLocation(findViewById(R.id.top_title),
+			popup.showAtLocation((View) findViewById(R.id.top_title),
 					Gravity.BOTTOM, 0, 0);
 			popView.findViewById(R.id.btn_take_phone).setOnClickListener(this);
 			popView.findViewById(R.id.btn_take_select)

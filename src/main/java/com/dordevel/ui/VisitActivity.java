@@ -375,7 +375,7 @@ public class VisitActivity extends BaseActivity implements View.OnClickListener,
         }
 
         if (btn_project.getTag() != null) {
-            mModel.house = (IdAndName) btn_project.getTag();
+            mModel.project = (IdAndName) btn_project.getTag();
         } else {
             showToast("请选择项目");
             return;
@@ -1060,7 +1060,7 @@ public class VisitActivity extends BaseActivity implements View.OnClickListener,
      */
     protected void showPopupWindow() {
         if (popup != null) {
-            popup.showAtLocation(findViewById(R.id.top_title), Gravity.BOTTOM, 0, 0);
+            popup.showAtLocation((View) findViewById(R.id.top_title), Gravity.BOTTOM, 0, 0);
         } else {
             LayoutInflater inflater = LayoutInflater.from(mContext);
             View popView = inflater.inflate(R.layout.lay_photo_select, null);
@@ -1073,7 +1073,7 @@ public class VisitActivity extends BaseActivity implements View.OnClickListener,
             popup.setBackgroundDrawable(new BitmapDrawable());
             popup.setAnimationStyle(R.style.animation_popup_bottom);
 
-            popup.showAtLocation(findViewById(R.id.top_title), Gravity.BOTTOM, 0, 0);
+            popup.showAtLocation((View) findViewById(R.id.top_title), Gravity.BOTTOM, 0, 0);
 
             View btn_phone = popView.findViewById(R.id.btn_take_phone);
             btn_phone.setOnClickListener(this);

@@ -1,0 +1,7 @@
+package com.dordevel.projos;
+
+/**
+ * Marks the request and result beans.
+ */
+public interface IBean {
+}

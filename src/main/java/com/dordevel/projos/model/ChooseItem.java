@@ -1,0 +1,34 @@
+package com.dordevel.projos.model;
+
+/**
+ * One selectable filter value.
+ */
+public class ChooseItem {
+	private String id;
+	private String name;
+	private String tag;
+
+	public String getId() {
+		return id;
+	}
+
+	public void setId(String id) {
+		this.id = id;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public void setName(String name) {
+		this.name = name;
+	}
+
+	public String getTag() {
+		return tag;
+	}
+
+	public void setTag(String tag) {
+		this.tag = tag;
+	}
+}

@@ -1,0 +1,34 @@
+package com.dordevel.projos.model;
+
+/**
+ * A visitor's group header: visits of the month and of the chosen day.
+ */
+public class JourneyGroupItem {
+	private String mGroupName;
+	private int monthNum;
+	private int dayNum;
+
+	public String getmGroupName() {
+		return mGroupName;
+	}
+
+	public void setmGroupName(String mGroupName) {
+		this.mGroupName = mGroupName;
+	}
+
+	public int getMonthNum() {
+		return monthNum;
+	}
+
+	public void setMonthNum(int monthNum) {
+		this.monthNum = monthNum;
+	}
+
+	public int getDayNum() {
+		return dayNum;
+	}
+
+	public void setDayNum(int dayNum) {
+		this.dayNum = dayNum;
+	}
+}
