@@ -3,6 +3,7 @@ package com.dordevel;
 import android.app.Application;
 import android.os.Handler;
 import android.os.HandlerThread;
+import android.text.TextUtils;
 import android.util.DisplayMetrics;
 import android.widget.Toast;
 
@@ -98,7 +99,11 @@ public class App extends Application {
 	}
 
 	private void initFrameworkLoader() {
-		FrameworkLoader.getInstance().setHost(Constants.URL_DEFAULT);
+		String savedIp = new LocalShared(this).getIpAddress();
+		if (!TextUtils.isEmpty(savedIp)) {
+			ip = savedIp;
+		}
+		FrameworkLoader.getInstance().setHost(ip);
 	}
 
 	public void showToast(final int resid) {

@@ -13,6 +13,7 @@ import com.quavanor.mobile.fdt.net.params.IParams;
 import com.quavanor.mobile.fdt.net.parser.IParser;
 import com.quavanor.mobile.fdt.net.result.IResult;
 import com.quavanor.mobile.fdt.net.util.Log;
+import com.dordevel.Constants;
 import com.dordevel.utils.Utils;
 
 /**
@@ -48,7 +49,7 @@ public class DataHandleService {
 		Log.i(TAG, "params is: " + pbMsg);
 		try {
 			resultPb = (FangDianTongProtoc.FangDianTongPb) SocketConnection.excute(pbMsg,
-					"server.example", 50302);
+					priorityHostName, Constants.PORT_DEFAULT);
 			IParser parser = params.getPbParser();
 			// A null reply or a missing parser leaves result null, which falls through to the
 			// default below.
