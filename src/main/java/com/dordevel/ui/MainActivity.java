@@ -23,6 +23,7 @@ import com.dordevel.projos.params.HomeParams;
 import com.dordevel.projos.results.AbstractCommResult;
 import com.dordevel.projos.results.HomeResult;
 import com.dordevel.utils.LocalShared;
+import com.quavanor.mobile.fdt.net.FrameworkLoader;
 import com.dordevel.view.TeamRankingView;
 
 import java.text.DecimalFormat;
@@ -65,6 +66,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
 		setContentView(R.layout.activity_main2);
 		setTopTitle(App.userName + "\u7684\u5bb6");
 		hideLeftLayout();
+		setRightTextViewTxt(R.string.ip);
 		
 		mPullRefreshScrollView = (PullToRefreshScrollView) findViewById(R.id.pull_refresh_scrollview);
 		// Each pull starts a fresh request. The indicator is closed in resolveResult.
@@ -139,6 +141,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
 		 			if(!TextUtils.isEmpty(inputIp)){
 		 			    mShared.setIpAddress(inputIp);
 		 			    App.ip=editText.getText().toString();
+		 			    FrameworkLoader.getInstance().setHost(App.ip);
 		 			}
 				}
 			})
