@@ -138,7 +138,7 @@ public class JsonUtil {
 			for (int c = 0; c < listYiXiang.size(); c++) {
 				Choose choose = listYiXiang.get(c);
 				List<ChooseItem> item = choose.getItem();
-				if (c == 1) {
+				if (c > 0) {
 					sb.append("&");
 				}
 				sb.append("(");
@@ -161,7 +161,7 @@ public class JsonUtil {
 			for (int r = 0; r < listShuXing.size(); r++) {
 				Choose choose = listShuXing.get(r);
 				List<ChooseItem> item = choose.getItem();
-				if (r == 1) {
+				if (r > 0) {
 					sb.append("&");
 				}
 				sb.append("(");
