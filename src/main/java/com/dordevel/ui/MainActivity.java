@@ -24,6 +24,7 @@ import com.dordevel.projos.results.AbstractCommResult;
 import com.dordevel.projos.results.HomeResult;
 import com.dordevel.utils.LocalShared;
 import com.quavanor.mobile.fdt.net.FrameworkLoader;
+import com.quavanor.mobile.fdt.net.exception.NetException;
 import com.dordevel.view.TeamRankingView;
 
 import java.text.DecimalFormat;
@@ -122,6 +123,13 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
 		if ("00000".equals(result.code)) {
 			initViewBydata((HomeResult) result);
 		}
+	}
+	
+	@Override
+	public void onNetExceptionOccur(NetException e) {
+		super.onNetExceptionOccur(e);
+		// A failed request gives no result either, and a pull still refreshing takes no new pull.
+		mPullRefreshScrollView.onRefreshComplete();
 	}
 	
 	@Override
