@@ -185,7 +185,7 @@ public class LabelChooseActivity extends BaseActivity implements AdapterView.OnI
         resultIntent.putExtra("label_id", item.getId());
         String name = item.getName();
         if (name.length() > 3) {
-            name = name.substring(3);
+            name = name.substring(0, 3);
         }
         resultIntent.putExtra("label_name", name);
         switch (mLabelType) {

@@ -167,6 +167,7 @@ public class JourneyTest extends ServerTestBase {
 		assertEquals(1, request.intent.getIntExtra("com.dordevel.label.type", 0));
 		choose(journey, request, 0);
 		assertEquals(expected(0, team(1)), shown(journey));
+		assertEquals("华东一", text(journey, R.id.calendar_choose_btn));
 
 		chooseDay(journey, day(1));
 		assertEquals((Calendar.getInstance().get(Calendar.MONTH) + 1) + "月" + day(1) + "日",
