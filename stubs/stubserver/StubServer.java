@@ -493,7 +493,9 @@ public class StubServer {
 		if (path.endsWith("/audience/app/city")) {
 			out = tree.getBytes(StandardCharsets.UTF_8);
 		} else if (path.endsWith("/audience/app/count")) {
-			out = ("{\"retobj\":{\"count\":\"" + count(param(u, "expr")) + "\"}}").getBytes(StandardCharsets.UTF_8);
+			int count = count(param(u, "expr"));
+			code = count < 0 ? 400 : 200;
+			out = ("{\"retobj\":{\"count\":\"" + count + "\"}}").getBytes(StandardCharsets.UTF_8);
 		} else if (ex.getRequestMethod().equals("POST")) {
 			byte[] data = ex.getRequestBody().readAllBytes();
 			if (upTokens.contains(param(u, "token"))) {
@@ -525,14 +527,21 @@ public class StubServer {
 	}
 
 	/**
-	 * The audience records that hold, for every group of the expression (groups are joined with
-	 * & and put in brackets), one of its ids (joined with |). An empty expression counts them all.
+	 * The audience records that hold, for every group of the expression (groups are put in
+	 * brackets and joined with &), one of its ids (joined with |). An empty expression counts them
+	 * all; a malformed one gives -1.
 	 */
 	private int count(String expr) {
+		List<List<String>> groups = new ArrayList<List<String>>();
+		for (String group : expr.isEmpty() ? new String[0] : expr.split("&", -1)) {
+			if (!group.matches("\\([^()]+\\)"))
+				return -1;
+			groups.add(Arrays.asList(group.substring(1, group.length() - 1).split("\\|")));
+		}
 		int count = 0;
 		records: for (Set<String> record : audience) {
-			for (String group : expr.split("[&()]+"))
-				if (!group.isEmpty() && Collections.disjoint(record, Arrays.asList(group.split("\\|"))))
+			for (List<String> group : groups)
+				if (Collections.disjoint(record, group))
 					continue records;
 			count++;
 		}

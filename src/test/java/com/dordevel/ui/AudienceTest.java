@@ -89,6 +89,11 @@ public class AudienceTest extends ServerTestBase {
 					v.performClick();
 			}
 		}
+		return refer(show);
+	}
+
+	/** Asks the service for the count of what is chosen. */
+	private static String refer(Activity show) throws Exception {
 		press(show, R.id.iv_refer);
 		TextView count = (TextView) show.findViewById(R.id.five_count);
 		await(() -> count.getText().length() > 0);
@@ -134,6 +139,18 @@ public class AudienceTest extends ServerTestBase {
 		assertEquals(expected("10120"), count(show, R.id.two_hd));
 		show.onBackPressed();
 
-		assertEquals(expected(), count(open()));
+		Activity none = open();
+		assertEquals(expected(), count(none));
+		none.onBackPressed();
+
+		// Three purpose and type groups: each is joined to the others with &.
+		Activity three = open();
+		press(three, R.id.iv_next);
+		press(three, R.id.iv_next);
+		click(three, R.id.tv_putong);
+		for (int box : new int[] { R.id.three_xuequ, R.id.three_putong, R.id.three_xiezi })
+			click(three, box);
+		press(three, R.id.iv_next);
+		assertEquals(expected("10149|10025", "11952|16722", "12954"), refer(three));
 	}
 }
