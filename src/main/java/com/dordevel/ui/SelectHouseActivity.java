@@ -88,6 +88,7 @@ public class SelectHouseActivity extends BaseActivity implements AdapterView.OnI
 	@Override
 	protected void initView() {
 		searchEt = (EditText) findViewById(R.id.house_search_et);
+		searchEt.addTextChangedListener(mTextWatcher);
 		mResultLv = (ListView) findViewById(R.id.house_result_lv);
 		mAdapter = new HouseSearchAdapter(mContext, mResultList, mCityList);
 		mResultLv.setAdapter(mAdapter);

@@ -23,7 +23,6 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
 import android.provider.MediaStore;
-import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.DatePicker;
@@ -164,7 +163,6 @@ public class RecordVisitTest extends ServerTestBase {
 		Activity house = open();
 		TextView search = house.findViewById(R.id.house_search_et);
 		search.setText("湾");
-		search.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
 		ListView lv = house.findViewById(R.id.house_result_lv);
 		await(() -> lv.getCount() > 0);
 		assertEquals(1, lv.getCount()); // only the chosen city's houses
