@@ -60,12 +60,12 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
     private LoginParams check() {
         LoginParams params = null;
         String phonenumStr = et_phone_number.getText().toString();
-        if (!Utils.validatePhoneNumber(phonenumStr)) {
-            requestFocus(et_phone_number);
-            showToast("手机号码格式不正确");
-        } else if (Utils.isEmpty(phonenumStr)) {
+        if (Utils.isEmpty(phonenumStr)) {
             requestFocus(et_phone_number);
             showToast(R.string.input_phone_number);
+        } else if (!Utils.validatePhoneNumber(phonenumStr)) {
+            requestFocus(et_phone_number);
+            showToast("手机号码格式不正确");
         } else {
             String pwd = et_pwd.getText().toString();
             if (Utils.isEmpty(pwd)) {

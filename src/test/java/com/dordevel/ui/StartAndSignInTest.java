@@ -61,6 +61,9 @@ public class StartAndSignInTest extends ServerTestBase {
 	@Test
 	public void badInputIsRefusedBeforeAndByTheServer() throws Exception {
 		Activity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+		click(login, R.id.btn_login);
+		awaitToast(login.getString(R.string.input_phone_number));
+
 		((TextView) login.findViewById(R.id.et_phone_number)).setText("1380000");
 		((TextView) login.findViewById(R.id.et_pwd)).setText("123456");
 		click(login, R.id.btn_login);
