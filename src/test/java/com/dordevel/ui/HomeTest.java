@@ -153,6 +153,9 @@ public class HomeTest extends ServerTestBase {
 	@Test
 	public void aReleasedTilePressOpensItsScreen() throws Exception {
 		Activity main = home("13800000001");
+		click(main, R.id.iv_banner_top);
+		assertEquals("http://m.agency.example/index/app/banner", nextStarted(main).getDataString());
+
 		View tile = main.findViewById(R.id.ll_case);
 		long t = SystemClock.uptimeMillis();
 		tile.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 5, 5, 0));

@@ -18,6 +18,7 @@ import com.dordevel.utils.LocalShared;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -81,6 +82,16 @@ public class StartAndSignInTest extends ServerTestBase {
 		awaitToast("手机号或密码错误");
 		assertEquals("", new LocalShared(login).getToken());
 		assertNull(nextStarted(login));
+	}
+
+	@Test
+	public void theAgreementAndProblemLinksOpen() {
+		Activity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+		click(login, R.id.btn_agreement);
+		assertEquals(PolicyActivity.class.getName(), nextStarted(login).getComponent().getClassName());
+		click(login, R.id.problem_rl);
+		assertEquals(login.getString(R.string.problem),
+				shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
 	}
 
 	@Test
