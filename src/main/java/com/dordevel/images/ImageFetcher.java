@@ -13,15 +13,13 @@ import android.os.AsyncTask;
 import android.support.v4.app.FragmentManager;
 import android.widget.ImageView;
 
+import com.dordevel.utils.HttpUtil;
 import com.quavanor.mobile.util.StreamUtils;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
 
 /**
  * Loads images from http(s) URLs into ImageViews in the background, decoded down to the size
@@ -95,23 +93,20 @@ public class ImageFetcher {
 
 		/** Downloads to a temporary file first so that no partial file is ever cached. */
 		private boolean download(File file) {
+			byte[] data = HttpUtil.getImageFromNet(url, "get");
+			if (data == null)
+				return false;
 			File tmp = new File(file.getPath() + ".tmp");
-			InputStream in = null;
 			OutputStream out = null;
 			try {
-				HttpURLConnection conn = (HttpURLConnection) new URL(url).openConnection();
-				in = conn.getInputStream();
 				out = new FileOutputStream(tmp);
-				byte[] buf = new byte[8192];
-				for (int n; (n = in.read(buf)) != -1;)
-					out.write(buf, 0, n);
+				out.write(data);
 				out.close();
 				return tmp.renameTo(file);
 			} catch (IOException e) {
 				tmp.delete();
 				return false;
 			} finally {
-				StreamUtils.close(in);
 				StreamUtils.close(out);
 			}
 		}
