@@ -168,12 +168,8 @@ public class StubServer {
 		for (String[] r : rows("houses.txt"))
 			houses.put(i(r[0]), new String[] { r[1], r[2] });
 		// A visit's day counts from the first of the current month, at 10:00.
-		Calendar month = Calendar.getInstance();
-		month.set(Calendar.DAY_OF_MONTH, 1);
+		Calendar month = monthStart();
 		month.set(Calendar.HOUR_OF_DAY, 10);
-		month.set(Calendar.MINUTE, 0);
-		month.set(Calendar.SECOND, 0);
-		month.set(Calendar.MILLISECOND, 0);
 		for (String[] r : rows("visits.txt")) {
 			Calendar c = (Calendar) month.clone();
 			c.add(Calendar.DATE, i(r[3]));
@@ -210,6 +206,17 @@ public class StubServer {
 	private static String area(int id, String[] a, String path, String children) {
 		return "{\"id\":\"" + id + "\",\"name\":\"" + a[1] + "\",\"parentId\":\"" + a[0] + "\",\"path\":\""
 				+ path + "\"" + children + "}";
+	}
+
+	/** Midnight of the first of the current month. */
+	private static Calendar monthStart() {
+		Calendar c = Calendar.getInstance();
+		c.set(Calendar.DAY_OF_MONTH, 1);
+		c.set(Calendar.HOUR_OF_DAY, 0);
+		c.set(Calendar.MINUTE, 0);
+		c.set(Calendar.SECOND, 0);
+		c.set(Calendar.MILLISECOND, 0);
+		return c;
 	}
 
 	private static IdAndName.Builder idName(int id, String name) {
@@ -393,12 +400,7 @@ public class StubServer {
 
 	/** The user's month figures, the team's and the company's. */
 	private void stats(User u, DordeVelStatsResponse.Builder r) {
-		Calendar c = Calendar.getInstance();
-		c.set(Calendar.DAY_OF_MONTH, 1);
-		c.set(Calendar.HOUR_OF_DAY, 0);
-		c.set(Calendar.MINUTE, 0);
-		c.set(Calendar.SECOND, 0);
-		c.set(Calendar.MILLISECOND, 0);
+		Calendar c = monthStart();
 		long from = c.getTimeInMillis();
 		c.add(Calendar.MONTH, 1);
 		// user id to {visits this month, all visits}
