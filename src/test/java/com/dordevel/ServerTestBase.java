@@ -4,11 +4,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.RectF;
+import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.dordevel.utils.LocalShared;
+
+import static org.junit.Assert.assertTrue;
 
 import org.junit.After;
 import org.junit.Before;
@@ -75,5 +80,20 @@ public abstract class ServerTestBase {
 	protected static void click(Activity activity, int id) {
 		View v = activity.findViewById(id);
 		v.performClick();
+	}
+
+	/** Where the view's picture is drawn, in the view's own coordinates. */
+	protected static RectF drawn(ImageView v) {
+		Drawable d = v.getDrawable();
+		RectF r = new RectF(0, 0, d.getIntrinsicWidth(), d.getIntrinsicHeight());
+		v.getImageMatrix().mapRect(r);
+		return r;
+	}
+
+	/** Fails unless the view's picture is drawn with some size and wholly within the view's bounds. */
+	protected static void assertDrawnInside(ImageView v) {
+		RectF r = drawn(v);
+		assertTrue(r + " in " + v.getWidth() + "x" + v.getHeight(),
+				r.width() > 0 && r.height() > 0 && new RectF(0, 0, v.getWidth(), v.getHeight()).contains(r));
 	}
 }

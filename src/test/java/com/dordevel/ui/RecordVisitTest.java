@@ -273,6 +273,7 @@ public class RecordVisitTest extends ServerTestBase {
 		left.performClick();
 		Activity full = open();
 		assertTrue(shown(full.findViewById(R.id.myiv)));
+		assertDrawnInside(full.findViewById(R.id.myiv));
 		click(full, R.id.right_txt);
 		back(full);
 		assertEquals(album.getAbsolutePath(), left.getTag());

@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.drawable.TransitionDrawable;
 import android.media.MediaPlayer;
+import android.view.MotionEvent;
 import android.widget.CompoundButton;
 import android.widget.ImageView;
 import android.widget.ListView;
@@ -79,7 +80,15 @@ public class VisitLookTest extends ServerTestBase {
 		Intent full = nextStarted(look);
 		assertEquals(CARD, full.getStringExtra("image_url"));
 		Activity shown = Robolectric.buildActivity(FullscreenActivity2.class, full).setup().get();
-		await(() -> ((ImageView) shown.findViewById(R.id.myiv)).getDrawable() != null);
+		ImageView picture = shown.findViewById(R.id.myiv);
+		await(() -> picture.getScaleType() == ImageView.ScaleType.MATRIX);
+		assertDrawnInside(picture);
+		// in a view smaller than the fitted picture, one finger drags it, and it keeps the view covered
+		picture.layout(0, 0, 100, 100);
+		picture.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 50, 50, 0));
+		picture.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, 30, 40, 0));
+		assertEquals(-20, drawn(picture).left, 0.01);
+		assertEquals(0, drawn(picture).top, 0.01);
 		assertFalse(shown.findViewById(R.id.right_txt).isShown());
 
 		ListView records = look.findViewById(R.id.lv_record);
