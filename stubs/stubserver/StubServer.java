@@ -447,23 +447,28 @@ public class StubServer {
 				.setCompanyAverageVisits((double) month / users.size())
 				.setCompanyHistoricalAverageVisits((double) all / users.size()).setCompanyVisits(month)
 				.setCompanyHistoricalVisits(all);
+		// a user without a team (an admin) gets the company's figures and every user on the board
 		TeamStats.Builder team = ts.get(u.team);
-		if (team != null) {
-			List<PersonalStats.Builder> members = new ArrayList<PersonalStats.Builder>();
-			for (User m : users.values())
-				if (m.team == u.team)
-					members.add(person(m, n));
-			members.sort((a, o) -> a.getRank() - o.getRank());
-			for (PersonalStats.Builder m : members)
-				board.addRankedAllMemberStats(m);
-			int rank = 1;
-			for (TeamStats.Builder o : ts.values())
-				if (o.getPerPersonVisits() > team.getPerPersonVisits())
-					rank++;
-			board.setAverageVisits(team.getPerPersonVisits()).setAllVisits(team.getAllPersonVisits())
-					.setAverageVisitsRank(rank);
-			r.setTeamStatsThisMonth(team);
-		}
+		boolean noTeam = team == null;
+		if (noTeam)
+			team = TeamStats.newBuilder().setAllPersonVisits(month)
+					.setPerPersonVisits((double) month / users.size()).setGroupCount(teams.size());
+		List<PersonalStats.Builder> members = new ArrayList<PersonalStats.Builder>();
+		for (User m : users.values())
+			if (noTeam || m.team == u.team) {
+				PersonalStats.Builder p = person(m, n);
+				members.add(noTeam ? p.setRank(p.getRankInCompany()) : p);
+			}
+		members.sort((a, o) -> a.getRank() - o.getRank());
+		for (PersonalStats.Builder m : members)
+			board.addRankedAllMemberStats(m);
+		int rank = 1;
+		for (TeamStats.Builder o : ts.values())
+			if (o.getPerPersonVisits() > team.getPerPersonVisits())
+				rank++;
+		board.setAverageVisits(team.getPerPersonVisits()).setAllVisits(team.getAllPersonVisits())
+				.setAverageVisitsRank(rank);
+		r.setTeamStatsThisMonth(team);
 		r.setAccount(idName(u.id, u.name)).setIsManager(!Constants.OPRATION_USER.equals(u.operation))
 				.setPersonalStatsThisMonth(person(u, n)).setCompanyBoardThisMonth(company)
 				.setTeamBoardThisMonth(board);

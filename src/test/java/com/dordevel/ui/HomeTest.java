@@ -114,6 +114,15 @@ public class HomeTest extends ServerTestBase {
 	}
 
 	@Test
+	public void anAdminSeesTheCompanysMonthAndEveryUser() throws Exception {
+		Activity main = home("13800000007");
+		assertEquals("13 1.9 N/A", summary(main));
+		assertEquals(Arrays.asList("排名 姓名 本月拜访 累计拜访 公司排名", "1 张伟 4 7 1/7", "2 刘洋 3 5 2/7",
+				"3 李娜 2 3 3/7", "3 孙丽 2 3 3/7", "5 王强 1 1 5/7", "5 赵敏 1 1 5/7", "7 陈静 0 0 7/7",
+				"城市平均 1.9 13 N/A", "公司平均 1.9 2.9", "总计 13 20"), rows(main, R.id.rank2));
+	}
+
+	@Test
 	public void pullToRefreshShowsTheServersNewFigures() throws Exception {
 		Activity main = home("13800000003");
 		addVisitLike(7);

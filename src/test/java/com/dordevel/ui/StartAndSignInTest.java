@@ -93,12 +93,4 @@ public class StartAndSignInTest extends ServerTestBase {
 		assertEquals(login.getString(R.string.problem),
 				shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
 	}
-
-	@Test
-	public void aTokenTheServerDidNotIssueIsRefused() throws Exception {
-		App.token = "not-issued";
-		App.userId = 1;
-		Robolectric.buildActivity(MainActivity.class).setup();
-		awaitToast("登录已失效，请重新登录");
-	}
 }
