@@ -73,6 +73,10 @@ public abstract class ServerTestBase {
 		await(() -> text.equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
 	}
 
+	protected static String text(Activity a, int id) {
+		return ((TextView) a.findViewById(id)).getText().toString();
+	}
+
 	protected static Intent nextStarted(Activity activity) {
 		return shadowOf(activity).getNextStartedActivity();
 	}

@@ -43,10 +43,6 @@ public class HomeTest extends ServerTestBase {
 		return main;
 	}
 
-	private static String text(Activity a, int id) {
-		return ((TextView) a.findViewById(id)).getText().toString();
-	}
-
 	private static String summary(Activity a) {
 		return text(a, R.id.tv_summary1) + " " + text(a, R.id.tv_summary2) + " " + text(a, R.id.tv_summary3)
 				+ text(a, R.id.tv_summary4);

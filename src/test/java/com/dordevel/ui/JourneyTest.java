@@ -42,10 +42,6 @@ public class JourneyTest extends ServerTestBase {
 		return ((TextView) v.findViewById(id)).getText().toString();
 	}
 
-	private static String text(Activity a, int id) {
-		return text(a.getWindow().getDecorView(), id);
-	}
-
 	private static void awaitLoaded() throws Exception {
 		await(() -> !ShadowDialog.getLatestDialog().isShowing());
 	}

@@ -44,10 +44,6 @@ public class VisitLookTest extends ServerTestBase {
 		return Robolectric.buildActivity(VisitLookActivity.class, intent).setup().get();
 	}
 
-	private static String text(Activity a, int id) {
-		return ((TextView) a.findViewById(id)).getText().toString();
-	}
-
 	private static boolean checked(Activity a, int id) {
 		return ((CompoundButton) a.findViewById(id)).isChecked();
 	}
