@@ -185,7 +185,7 @@ public class StubServer {
 			visits.put(v.getId(), v.build());
 		}
 		for (String[] r : rows("stars.txt"))
-			stars.add(r[0] + " " + r[1] + " " + r[2]);
+			stars.add(star(r[0], r[1], r[2]));
 		for (String[] r : rows("audience.txt"))
 			audience.add(new HashSet<String>(Arrays.asList(r)));
 		// The province and city tree as the audience service answers it.
@@ -289,7 +289,7 @@ public class StubServer {
 		case SS_STAR_ITEM:
 			StarItemRequest star = s.getStarItemRequest();
 			for (int id : star.getItemIdsList()) {
-				String key = u.id + " " + star.getType().getNumber() + " " + id;
+				String key = star(u.id, star.getType().getNumber(), id);
 				if (star.getIsUnStar())
 					stars.remove(key);
 				else
@@ -376,7 +376,12 @@ public class StubServer {
 	}
 
 	public boolean starred(int userId, int type, int itemId) {
-		return stars.contains(userId + " " + type + " " + itemId);
+		return stars.contains(star(userId, type, itemId));
+	}
+
+	/** A star's entry in stars. */
+	private static String star(Object userId, Object type, Object itemId) {
+		return userId + " " + type + " " + itemId;
 	}
 
 	private Visit held(int id) {
@@ -443,8 +448,9 @@ public class StubServer {
 				.setTeamAveragePerPersonVisits(perPersonSum / teams.size()).setCompanyVisits(month);
 		for (TeamStats.Builder t : ranked)
 			company.addRankedAllTeamStats(t);
+		double perPerson = (double) month / users.size();
 		TeamBoard.Builder board = TeamBoard.newBuilder().setGroupCount(teams.size())
-				.setCompanyAverageVisits((double) month / users.size())
+				.setCompanyAverageVisits(perPerson)
 				.setCompanyHistoricalAverageVisits((double) all / users.size()).setCompanyVisits(month)
 				.setCompanyHistoricalVisits(all);
 		// a user without a team (an admin) gets the company's figures and every user on the board
@@ -452,7 +458,7 @@ public class StubServer {
 		boolean noTeam = team == null;
 		if (noTeam)
 			team = TeamStats.newBuilder().setAllPersonVisits(month)
-					.setPerPersonVisits((double) month / users.size()).setGroupCount(teams.size());
+					.setPerPersonVisits(perPerson).setGroupCount(teams.size());
 		List<PersonalStats.Builder> members = new ArrayList<PersonalStats.Builder>();
 		for (User m : users.values())
 			if (noTeam || m.team == u.team) {
