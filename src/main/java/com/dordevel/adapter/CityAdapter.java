@@ -166,12 +166,13 @@ public class CityAdapter extends BaseAdapter {
 	 * 获得全选列表
 	 */
 	public List<CityItem> getHot() {
-		// This appends the selected items into mUnHotItems and returns that list, so afterwards
-		// those items are in both lists and getCount grows.
+		// A new list of the unselected items followed by the selected ones; the adapter's own lists
+		// stay as they are.
+		ArrayList<CityItem> all = new ArrayList<CityItem>(mUnHotItems);
 		if (mHotItems.size() != 0) {
-			mUnHotItems.addAll(mHotItems);
+			all.addAll(mHotItems);
 		}
-		return mUnHotItems;
+		return all;
 	}
 
 	public void changeStarOpration(int position) {
@@ -195,13 +196,13 @@ public class CityAdapter extends BaseAdapter {
 	}
 
 	public ArrayList<CityItem> getOrderList(ArrayList<CityItem> list) {
-		// Items whose getSelling names are equal share one map key, so only the last of them
-		// survives and the list shrinks.
+		// Each key is the getSelling name, then "\0" and the item's index, so items whose names
+		// sound the same keep keys of their own; "\0" sorts before any letter.
 		HashMap<String, CityItem> mHashMap = new HashMap<String, CityItem>();
 		ArrayList<String> mKeyList = new ArrayList<>();
 		for (int i = 0; i < list.size(); i++) {
 			CityItem item = list.get(i);
-			String sellingName = mParser.getSelling(item.getName());
+			String sellingName = mParser.getSelling(item.getName()) + "\0" + i;
 			mHashMap.put(sellingName, item);
 			mKeyList.add(sellingName);
 		}

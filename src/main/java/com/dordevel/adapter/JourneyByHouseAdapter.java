@@ -96,8 +96,10 @@ public class JourneyByHouseAdapter extends BaseAdapter {
 		mHolder.infoText
 				.setText(item.getByVisitName() + "," + item.getByVisitPost());
 		if (item.getProgress() != 0) {
-			// A progress of 0 sets no image, so a recycled row keeps its previous one.
 			mHolder.progressView.setImageResource(planRes[item.getProgress() - 1]);
+		} else {
+			// A progress of 0 shows no image, also on a recycled row.
+			mHolder.progressView.setImageDrawable(null);
 		}
 		return viewHolder;
 	}
@@ -129,8 +131,8 @@ public class JourneyByHouseAdapter extends BaseAdapter {
 				mHolder.visitName.setVisibility(View.VISIBLE);
 				mHolder.line.setVisibility(View.INVISIBLE);
 				mHolder.arrawView.setVisibility(View.VISIBLE);
-				// On the last row this branch sets no background, so a recycled view keeps its old
-				// one.
+				// The last row is a group of its own (item_project1).
+				mHolder.rlProject.setBackgroundResource(R.drawable.item_project1);
 				if (position >= 0 && position != mDateList.size() - 1) {
 					JourneyByHouseItem item2 = mDateList.get(position + 1);
 					// If the next row starts a new group, this group has one row (item_project1);

@@ -175,7 +175,6 @@ public class RecordAdapter extends AbstractBaseAdapter<VisitModel.Record>{
                 if(player == null){
                     initPlay(mRecord.localUrl);
                     oldUrl = mRecord.localUrl;
-                    player.start();
                     pauseIndex = position;
                     Log.e("==", " new paly");
                 }else if(player != null && !player.isPlaying() && oldUrl.equals(mRecord.localUrl)){
@@ -189,7 +188,6 @@ public class RecordAdapter extends AbstractBaseAdapter<VisitModel.Record>{
                     Log.e("crm==", "update palyer url");
                     initPlay(mRecord.localUrl);
                     oldUrl = mRecord.localUrl;
-                    player.start();
                     pauseIndex = position;
                 }
             }
@@ -200,10 +198,12 @@ public class RecordAdapter extends AbstractBaseAdapter<VisitModel.Record>{
     private MediaPlayer player;
 
     /**
-     * Pauses rather than releases, so the same record can resume from where it stopped.
+     * Pauses rather than releases, so the same record can resume from where it stopped. A source
+     * still being prepared does not start once the screen has left.
      */
     public void stopPlaying(){
         if (player != null && player.isPlaying() ) player.pause();
+        pauseIndex = -1;
     }
 
 
@@ -220,8 +220,9 @@ public class RecordAdapter extends AbstractBaseAdapter<VisitModel.Record>{
     }
 
     /**
-     * Stops and releases any previous player first, so only one exists at a time. prepare() runs
-     * synchronously, so a remote URL blocks until it is ready.
+     * Stops and releases any previous player first, so only one exists at a time. The source is
+     * prepared off the UI thread and plays once ready; a source that cannot be loaded or prepared
+     * releases the player, so the next tap loads it again.
      */
     protected void initPlay(String url){
         if (player != null) {
@@ -239,6 +240,20 @@ public class RecordAdapter extends AbstractBaseAdapter<VisitModel.Record>{
                 notifyDataSetChanged();
             }
         });
+        player.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+            @Override
+            public void onPrepared(MediaPlayer mediaPlayer) {
+                if (pauseIndex != -1) mediaPlayer.start();
+            }
+        });
+        player.setOnErrorListener(new MediaPlayer.OnErrorListener() {
+            @Override
+            public boolean onError(MediaPlayer mediaPlayer, int what, int extra) {
+                mediaPlayer.release();
+                player = null;
+                return false;
+            }
+        });
         try{
             // URLs containing "http" are passed as path strings. All others are parsed as a
             // content Uri resolved through mContext.
@@ -247,15 +262,11 @@ public class RecordAdapter extends AbstractBaseAdapter<VisitModel.Record>{
             }else{
                 player.setDataSource(mContext,Uri.parse(url));
             }
-            player.prepare();
-        } catch (IllegalArgumentException e) {
+            player.prepareAsync();
+        } catch (IllegalArgumentException | IllegalStateException | IOException e) {
             e.printStackTrace();
-        } catch (IllegalStateException e) {
-            e.printStackTrace();
-        } catch (IOException e) {
-            e.printStackTrace();
+            player.release();
+            player = null;
         }
-
-        player.start();
     }
 }

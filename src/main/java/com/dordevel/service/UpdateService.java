@@ -58,16 +58,15 @@ public class UpdateService extends com.quavanor.mobile.service.BaseService {
 	}
 
 	/**
-	 * 文件输出对象. Environment.DIRECTORY_DOWNLOADS
+	 * 文件输出对象：本应用自己的 Environment.DIRECTORY_DOWNLOADS 目录，或本地存储
 	 */
 	@SuppressLint("WorldReadableFiles")
 	public File getDownloadFile() {
 		File apkFile = null;
 		FileOutputStream fos = null;
 		try {
-			if (AndroidUtils.isExternalStorageWritable()) { // 使用sd卡默认目录存储
-				apkFile = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS),
-						DOWNLOAD_FILE_NAME);
+			if (AndroidUtils.isExternalStorageWritable()) { // 使用sd卡上本应用自己的目录存储，不用公共下载目录
+				apkFile = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), DOWNLOAD_FILE_NAME);
 			} else { // 使用本地存储
 				fos = openFileOutput(DOWNLOAD_FILE_NAME, Context.MODE_WORLD_READABLE);
 				apkFile = getFileStreamPath(DOWNLOAD_FILE_NAME);

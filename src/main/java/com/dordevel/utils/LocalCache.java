@@ -35,7 +35,7 @@ public class LocalCache {
     }
 
     public static class ImageCache {
-        public static final String IMAGE_CACHE_DIR = new StringBuilder(String.valueOf(ROOT)).append("images/").toString();
+        public static final String IMAGE_CACHE_DIR = new StringBuilder(String.valueOf(ROOT)).append("/images/").toString();
         
     }
 }

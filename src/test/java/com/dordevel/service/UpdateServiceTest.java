@@ -10,6 +10,7 @@ import android.app.Application;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -20,6 +21,7 @@ import com.dordevel.ServerTestBase;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowNotificationManager;
 
 import java.nio.file.Files;
@@ -43,6 +45,7 @@ public class UpdateServiceTest extends ServerTestBase {
 
 	@Test
 	public void downloadsThePackageAndStartsItsInstall() throws Exception {
+		ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
 		UpdateService service = start(StubServer.UPDATE_URL);
 		shadowOf(Looper.getMainLooper()).runOneTask();
 		assertEquals(1, notifications.size());
@@ -56,6 +59,8 @@ public class UpdateServiceTest extends ServerTestBase {
 		assertEquals("application/vnd.android.package-archive", install.getType());
 		assertArrayEquals(Files.readAllBytes(Path.of("stubs/data/app.apk")),
 				Files.readAllBytes(Path.of(install.getData().getPath())));
+		// kept in the app's own folder on the card, not in the shared downloads
+		assertTrue(install.getData().getPath().startsWith(app.getExternalFilesDir(null).getPath()));
 	}
 
 	@Test

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.AdapterView;
@@ -14,6 +15,8 @@ import android.widget.TextView;
 
 import com.dordevel.R;
 import com.dordevel.ServerTestBase;
+import com.dordevel.projos.model.CityItem;
+import com.dordevel.projos.model.ProvinceItem;
 import com.dordevel.utils.JsonUtil;
 
 import org.junit.Before;
@@ -152,5 +155,27 @@ public class AudienceTest extends ServerTestBase {
 			click(three, box);
 		press(three, R.id.iv_next);
 		assertEquals(expected("10149|10025", "11952|16722", "12954"), refer(three));
+	}
+
+	@Test
+	public void citiesWhoseNamesSoundAlikeAreAllListedAndAllReturned() throws Exception {
+		ProvinceItem province = new ProvinceItem();
+		province.setName("测试");
+		List<CityItem> cities = new ArrayList<CityItem>();
+		for (String name : new String[] { "苏州", "南京", "宿州" }) {
+			CityItem c = new CityItem();
+			c.setName(name);
+			cities.add(c);
+		}
+		province.setChildren(cities);
+		Activity city = Robolectric.buildActivity(CityActivity.class, new Intent().putExtra("province", province))
+				.setup().get();
+		assertEquals(3, ((AdapterView<?>) city.findViewById(R.id.city_lv)).getAdapter().getCount());
+		clickItem(city, R.id.city_lv, R.id.item_name_tv, "南京");
+		city.onBackPressed();
+		ProvinceItem back = (ProvinceItem) shadowOf(city).getResultIntent().getSerializableExtra("province");
+		assertEquals(3, back.getChildren().size());
+		// the screen's own list is left as it was
+		assertEquals(3, ((AdapterView<?>) city.findViewById(R.id.city_lv)).getAdapter().getCount());
 	}
 }

@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.drawable.TransitionDrawable;
 import android.media.MediaPlayer;
+import android.os.Looper;
 import android.view.MotionEvent;
 import android.widget.CompoundButton;
 import android.widget.ImageView;
@@ -28,6 +29,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
+import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.text.SimpleDateFormat;
@@ -37,7 +39,8 @@ import stubserver.StubServer;
 
 public class VisitLookTest extends ServerTestBase {
 
-	private static final String CARD = StubServer.FILE_URL + "/card.png", VOICE = StubServer.FILE_URL + "/v.amr";
+	private static final String CARD = StubServer.FILE_URL + "/card.png", VOICE = StubServer.FILE_URL + "/v.amr",
+			GONE = StubServer.FILE_URL + "/gone.amr";
 
 	private static Activity look(int id) {
 		Intent intent = new Intent().putExtra("visit_id", id).putExtra("is_edit", true);
@@ -54,11 +57,16 @@ public class VisitLookTest extends ServerTestBase {
 		server.files.put("card.png", Files.readAllBytes(Path.of("src/main/res/drawable/icon.png")));
 		Visit stored = server.visits.get(1).toBuilder().addCards(VisitCard.newBuilder().setImageUrl(CARD))
 				.addCards(VisitCard.newBuilder().setImageUrl(CARD + "?2"))
-				.addRecords(VisitRecord.newBuilder().setVoiceUrl(VOICE).setDuration("0′5″").setDate(1)).build();
+				.addRecords(VisitRecord.newBuilder().setVoiceUrl(VOICE).setDuration("0′5″").setDate(1))
+				.addRecords(VisitRecord.newBuilder().setVoiceUrl(GONE).setDuration("0′3″").setDate(2)).build();
 		server.visits.put(1, stored);
 		ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(VOICE), new ShadowMediaPlayer.MediaInfo(5000, 0));
+		ShadowMediaPlayer.addException(DataSource.toDataSource(GONE), new IOException("unreachable"));
 		MediaPlayer[] player = new MediaPlayer[1];
-		ShadowMediaPlayer.setCreateListener((p, shadow) -> player[0] = p);
+		ShadowMediaPlayer.setCreateListener((p, shadow) -> {
+			player[0] = p;
+			shadow.setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.ASSERT);
+		});
 
 		Activity look = look(1);
 		await(() -> text(look, R.id.btn_name).equals("周明"));
@@ -88,12 +96,18 @@ public class VisitLookTest extends ServerTestBase {
 		assertFalse(shown.findViewById(R.id.right_txt).isShown());
 
 		ListView records = look.findViewById(R.id.lv_record);
-		await(() -> records.getChildCount() == 2);
+		await(() -> records.getChildCount() == 3);
 		assertEquals("初次拜访，介绍产品", ((TextView) records.getChildAt(0).findViewById(R.id.btn_content)).getText().toString());
 		TextView voice = records.getChildAt(1).findViewById(R.id.btn_record);
 		assertEquals("0′5″", voice.getText().toString());
 		voice.performClick();
+		// prepared off the UI thread, then played
+		assertEquals(ShadowMediaPlayer.State.PREPARING, shadowOf(player[0]).getState());
+		shadowOf(Looper.getMainLooper()).idle();
 		assertTrue(player[0].isPlaying());
+		// a voice note that cannot be loaded is not started, and its player is let go
+		records.getChildAt(2).findViewById(R.id.btn_record).performClick();
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(player[0]).getState());
 
 		assertEquals(look.getString(R.string.edit), text(look, R.id.right_txt));
 		click(look, R.id.right_txt);
