@@ -193,7 +193,7 @@ public class BaseActivity extends DefaultFragmentActivity implements Constants{
 
 		setLeftTextViewTxt(this.getResources().getString(resid));
 
-		showRightTxtView();
+		mBaseLayout.showLeftTxtView();
 	}
 
 	public void setRightTextViewTxt(CharSequence s) {

@@ -331,7 +331,7 @@ public class JourneyActivity extends BaseActivity implements
 			mInfoList.add(item);
 		}
 		// The highlighted cell follows the same offset rule as the visit cells. mSelectDayIndex
-		// keeps its value across month changes.
+		// keeps its value across month changes, up to the month's last day.
 		mAdapter.setSelectPositon(mBeforeNum + mSelectDayIndex - 1);
 		mAdapter.notifyDataSetChanged();
 
@@ -352,12 +352,15 @@ public class JourneyActivity extends BaseActivity implements
 			break;
 		case R.id.calendar_left_btn:
 			mCalendar.add(Calendar.MONTH, -1);
+			// A selected day that the new month lacks, such as the 31st, becomes its last day.
+			mSelectDayIndex = Math.min(mSelectDayIndex, mCalendar.getActualMaximum(Calendar.DATE));
 			mDataView.setText(getDayStringWithoutZero());
 			updateCalendar();
 			loadData();
 			break;
 		case R.id.calendar_right_btn:
 			mCalendar.add(Calendar.MONTH, 1);
+			mSelectDayIndex = Math.min(mSelectDayIndex, mCalendar.getActualMaximum(Calendar.DATE));
 			mDataView.setText(getDayStringWithoutZero());
 			updateCalendar();
 			loadData();

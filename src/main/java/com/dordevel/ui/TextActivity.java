@@ -90,7 +90,7 @@ public class TextActivity extends BaseActivity implements View.OnClickListener ,
 	private ImageView iv_add;
 	private ImageView iv_left;
 	private ImageView iv_right;
-	private ImageView btn_speak;
+	private LinearLayout btn_speak;
 
 	private ShowAllListView lv_record;
 	private RecordAdapter mAdapter;
@@ -124,14 +124,14 @@ public class TextActivity extends BaseActivity implements View.OnClickListener ,
 	// 最短录音时间
 	private static int MIX_TIME = 3;
 	// 录音的状态
-	private static int RECODE_STATE = 0;
+	private static volatile int RECODE_STATE = 0;
 	// 录音ing
 	private final static int RECORD_ING = 105;
 	// 录音时间
-	private static float recodeTime = 0.0f;
+	private static volatile float recodeTime = 0.0f;
 	// 最大录制时间
 	private static int MAX_TIME = Integer.MAX_VALUE;
-	private static double voiceValue = 0.0;
+	private static volatile double voiceValue = 0.0;
 	// 未开始录音
 	private static final int RECORD_NO = 107;
 	// 超时
@@ -139,10 +139,12 @@ public class TextActivity extends BaseActivity implements View.OnClickListener ,
 	// 完成
 	private static final int RECODE_ED = 106;
 	
+	private Thread mTimer;// 当前这次按住的计时线程
+
 	/**
 	 * Polls every 200 ms while recording and adds 0.2 s each tick, so 15 ticks give 3.0 s.
 	 * Amplitude updates are posted to mHandler so the icon changes on the UI thread. The loop
-	 * stops only when RECODE_STATE leaves RECORD_ING.
+	 * stops when RECODE_STATE leaves RECORD_ING, or when the next press interrupts it.
 	 */
 	private Runnable ImgThread = new Runnable() {
 		public void run() {
@@ -164,6 +166,7 @@ public class TextActivity extends BaseActivity implements View.OnClickListener ,
 						}
 					} catch (InterruptedException e) {
 						e.printStackTrace();
+						return;
 					}
 				}
 			}
@@ -251,7 +254,7 @@ public class TextActivity extends BaseActivity implements View.OnClickListener ,
 		iv_right.setOnClickListener(this);
 		iv_add.setOnClickListener(this);
 
-		btn_speak = (ImageView) findViewById(R.id.btn_speak);
+		btn_speak = (LinearLayout) findViewById(R.id.btn_speak);
 		btn_speak.setOnTouchListener(this);
 		findViewById(R.id.btn_save).setOnClickListener(this);
 		
@@ -420,7 +423,7 @@ public class TextActivity extends BaseActivity implements View.OnClickListener ,
 			showToast("请选择项目");
 			return;
 		} else {
-			mModel.house =  (CommonPb.IdAndName) btn_project.getTag();
+			mModel.project =  (CommonPb.IdAndName) btn_project.getTag();
 		}
 		CommonPb.IdAndName.Builder visitor = CommonPb.IdAndName.newBuilder();
 		visitor.setId(App.userId);
@@ -431,17 +434,20 @@ public class TextActivity extends BaseActivity implements View.OnClickListener ,
 		}
 		// A card URL is App.fileUrl plus the separator plus the key stored for the path in the
 		// view's tag. A fileUrl of "F" and a key of "k.jpg" give "F/k.jpg". The left card is
-		// appended first, then the right one.
-		if (imageMap != null && iv_left.getTag() != null && imageMap.containsKey(iv_left.getTag().toString())) {
+		// appended first, then the right one; a photo whose upload has given no key yet is left
+		// out, and a card that an earlier, failed save appended is not appended again.
+		if (imageMap != null && iv_left.getTag() != null && !TextUtils.isEmpty(imageMap.get(iv_left.getTag().toString()))) {
 			VisitModel.Card card = new VisitModel.Card();
 			card.imageUrl = App.fileUrl + File.separator + imageMap.get(iv_left.getTag().toString());
-			mModel.cards.add(card);
+			if (!hasCard(card.imageUrl))
+				mModel.cards.add(card);
 		}
-		if (imageMap != null && iv_right.getTag() != null && imageMap.containsKey(iv_right.getTag().toString())) {
+		if (imageMap != null && iv_right.getTag() != null && !TextUtils.isEmpty(imageMap.get(iv_right.getTag().toString()))) {
 			VisitModel.Card card = new VisitModel.Card();
 			card.imageUrl = App.fileUrl + File.separator 
 					+ imageMap.get(iv_right.getTag().toString());
-			mModel.cards.add(card);
+			if (!hasCard(card.imageUrl))
+				mModel.cards.add(card);
 		}
 		// The same list the adapter shows is sent, so records added through the adapter are
 		// included.
@@ -452,6 +458,14 @@ public class TextActivity extends BaseActivity implements View.OnClickListener ,
 		launchAsyncTask(params);
 	}
 	
+	private boolean hasCard(String imageUrl) {
+		for (VisitModel.Card card : mModel.cards) {
+			if (imageUrl.equals(card.imageUrl))
+				return true;
+		}
+		return false;
+	}
+
 	@Override
 	protected void resolveResult(AbstractCommResult result) {
 		super.resolveResult(result);
@@ -637,7 +651,7 @@ public class TextActivity extends BaseActivity implements View.OnClickListener ,
 			Intent data) {
 
 		// The album result goes through mHandler whatever the resultCode is. The camera photo is
-		// read from tempFile, and only when the file has content.
+		// read from tempFile, with or without a data intent, and only when the file has content.
 		switch (requestCode) {
 		case CHOOSE_ALBUM:
 			Message msg = Message.obtain();
@@ -651,9 +665,9 @@ public class TextActivity extends BaseActivity implements View.OnClickListener ,
 					Log.e("tak photo", "data is not  null");
 				} else {
 					Log.e("tak photo", "data is  null");
-					if (tempFile != null && tempFile.length() > 0) {
-						mHandler.sendEmptyMessage(CHOOSE_COMERA);
-					}
+				}
+				if (tempFile != null && tempFile.length() > 0) {
+					mHandler.sendEmptyMessage(CHOOSE_COMERA);
 				}
 			} else {
 				Log.e("tak photo ","result is  null");
@@ -707,8 +721,9 @@ public class TextActivity extends BaseActivity implements View.OnClickListener ,
 			}
 			break;
 		// A deletion from the fullscreen view clears the matching slot's tag to "" instead of
-		// null, so updateShowImg can fill that slot again. Server-side cards are matched by the
-		// "imageUrl" extra; when there is only one card, it is removed without comparing.
+		// null, so updateShowImg can fill that slot again. A local photo is only dropped from
+		// imageMap. Server-side cards are matched by the "imageUrl" extra; when there is only one
+		// card, it is removed without comparing.
 		case 1001:
 			if (data != null && data.getBooleanExtra("delete", false)) {
 				iv_add.setVisibility(View.VISIBLE);
@@ -719,8 +734,8 @@ public class TextActivity extends BaseActivity implements View.OnClickListener ,
 					iv_right.setTag("");
 					iv_right.setVisibility(View.GONE);
 				}
-				imageMap.remove(data.getStringExtra("browse_imagepath"));
-				if (mModel.cards != null && mModel.cards.size() > 0) {
+				if (imageMap.remove(data.getStringExtra("browse_imagepath")) == null
+						&& mModel.cards != null && mModel.cards.size() > 0) {
 					if (mModel.cards.size() > 1) {
 						if (mModel.cards.get(0).imageUrl.equals(data.getStringExtra("imageUrl"))) {
 							mModel.cards.remove(0);
@@ -742,11 +757,14 @@ public class TextActivity extends BaseActivity implements View.OnClickListener ,
 	}
 
 	/**
-	 * Only one upload runs at a time. A call made while an upload is in progress is dropped, not
-	 * queued. The key is the file name after the last '/', so "/x/y/123.jpg" uploads as "123.jpg".
+	 * Only one upload runs at a time. A call made while an upload is in progress waits in
+	 * waitingUploads and starts when the running one ends. The key is the file name after the last
+	 * '/', so "/x/y/123.jpg" uploads as "123.jpg".
 	 */
 	private void doUpload(final String uri) {
-		if (!uploading) {
+		if (uploading) {
+			waitingUploads.add(uri);
+		} else {
 			Log.e("upload file path", uri);
 			auth.setUploadToken(App.uploadToken);
 			uploading = true;
@@ -772,10 +790,11 @@ public class TextActivity extends BaseActivity implements View.OnClickListener ,
 							String key = ret.getKey();
 							
 							Log.e("upload suc ", key);
-							// Paths containing ".jpg" are card images. Any other path is taken as
-							// a voice recording and completes the tempRecord that ACTION_UP
-							// prepared.
-							if (uri.contains(".jpg")) {
+							// A path with a record in voiceMap is a voice recording and completes
+							// the record that ACTION_UP prepared; any other path is a card image,
+							// whatever its file type.
+							VisitModel.Record record = voiceMap.remove(uri);
+							if (record == null) {
 								if(imageMap.containsKey(uri)) {
 									imageMap.remove(uri);
 									imageMap.put(uri,ret.getKey());
@@ -783,23 +802,36 @@ public class TextActivity extends BaseActivity implements View.OnClickListener ,
 									Log.e("===== ", "map get path is null");
 								}
 							} else {
-								tempRecord.voiceUrl = App.fileUrl
+								record.voiceUrl = App.fileUrl
 										+ File.separator + ret.getKey();
-								tempRecord.localUrl = uri;
-								records.add(tempRecord);
+								record.localUrl = uri;
+								records.add(record);
 								mAdapter.notifyDataSetChanged();
 							}
+							if (!waitingUploads.isEmpty())
+								doUpload(waitingUploads.remove(0));
 						}
 
 						public void onFailure(CallRet ret) {
 							uploading = false;
 							Log.e("错误: ", ret.toString());
+							if (!waitingUploads.isEmpty())
+								doUpload(waitingUploads.remove(0));
 						}
 					});
 		}
 	}
 
 	volatile boolean uploading = false;
+	private List<String> waitingUploads = new ArrayList<String>();
+
+	@Override
+	protected void onDestroy() {
+		// The location started in initView stops, and the application lets go of this screen.
+		((App) getApplication()).mLocationClient.stop();
+		((App) getApplication()).mLocationListener = null;
+		super.onDestroy();
+	}
 
 	@Override
 	protected void onLeftButtonPressed(View v) {
@@ -832,6 +864,7 @@ public class TextActivity extends BaseActivity implements View.OnClickListener ,
 	// ---------------- 语音 ----------------//
 	private String voicePath;
 	private VisitModel.Record tempRecord;
+	private HashMap<String, VisitModel.Record> voiceMap = new HashMap<String, VisitModel.Record>();// 上传中的录音文件及其记录
 	
 	@Override
 	public boolean onTouch(View v, MotionEvent event) {
@@ -849,8 +882,14 @@ public class TextActivity extends BaseActivity implements View.OnClickListener ,
 					mRecorder.start();
 				} catch (IOException e) {
 					e.printStackTrace();
+					RECODE_STATE = RECORD_NO;// 麦克风不可用：不计时，不上传
 				}
-				new Thread(ImgThread).start();
+				// The last press's timer may still be sleeping; it stops, and this press counts
+				// with a timer of its own.
+				if (mTimer != null)
+					mTimer.interrupt();
+				mTimer = new Thread(ImgThread);
+				mTimer.start();
 
 			}
 			
@@ -877,6 +916,7 @@ public class TextActivity extends BaseActivity implements View.OnClickListener ,
 					// durationTime holds whole seconds, truncated; 4.8 s is stored as 4.
 					tempRecord.durationTime = (long) recodeTime;
 					tempRecord.duration = formatTime((int) recodeTime);
+					voiceMap.put(voicePath, tempRecord);
 					doUpload(voicePath);
 				}
 			}
@@ -1024,19 +1064,19 @@ public class TextActivity extends BaseActivity implements View.OnClickListener ,
 		// 更新音量图标
 		if (voiceValue < 250.0) {
 			iv_voice.setImageResource(R.drawable.voice_one);
-		} else if (voiceValue > 250.0 && voiceValue < 500.0) {
+		} else if (voiceValue >= 250.0 && voiceValue < 500.0) {
 			iv_voice.setImageResource(R.drawable.voice_two);
-		} else if (voiceValue > 500.0 && voiceValue < 1000.0) {
+		} else if (voiceValue >= 500.0 && voiceValue < 1000.0) {
 			iv_voice.setImageResource(R.drawable.voice_three);
-		} else if (voiceValue > 1000.0 && voiceValue < 2000.0) {
+		} else if (voiceValue >= 1000.0 && voiceValue < 2000.0) {
 			iv_voice.setImageResource(R.drawable.voice_four);
-		} else if (voiceValue > 2000.0 && voiceValue < 4000.0) {
+		} else if (voiceValue >= 2000.0 && voiceValue < 4000.0) {
 			iv_voice.setImageResource(R.drawable.voice_five);
-		} else if (voiceValue > 4000.0 && voiceValue < 8000.0) {
+		} else if (voiceValue >= 4000.0 && voiceValue < 8000.0) {
 			iv_voice.setImageResource(R.drawable.voice_six);
-		} else if (voiceValue > 8000.0 && voiceValue < 10000.0) {
+		} else if (voiceValue >= 8000.0 && voiceValue < 10000.0) {
 			iv_voice.setImageResource(R.drawable.voice_seven);
-		} else if (voiceValue > 28000.0) {
+		} else if (voiceValue >= 10000.0) {
 			iv_voice.setImageResource(R.drawable.voice_eight);
 		}
 	}

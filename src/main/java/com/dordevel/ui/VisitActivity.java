@@ -102,9 +102,9 @@ public class VisitActivity extends BaseActivity implements View.OnClickListener,
      * Static, so these values are shared with ImgThread and outlive any single activity instance.
      * RECODE_STATE is one of RECODE_ING, RECODE_ED and RECODE_NO.
      */
-    private static int RECODE_STATE = 0;// 录音的状态
-    private static float recodeTime = 0.0f;// 录音的时间
-    private static double voiceValue = 0.0;// 麦克风获取的音量值
+    private static volatile int RECODE_STATE = 0;// 录音的状态
+    private static volatile float recodeTime = 0.0f;// 录音的时间
+    private static volatile double voiceValue = 0.0;// 麦克风获取的音量值
     public static String bucketName = "fangdt";
     Bitmap bitmap; // 保存图片
 
@@ -148,6 +148,7 @@ public class VisitActivity extends BaseActivity implements View.OnClickListener,
     private HashMap<String, String> imageMap = new HashMap<String, String>();// 保存上传后的图片url
     private List<Record> records = new ArrayList<Record>();
     private Record tempRecord;
+    private HashMap<String, Record> voiceMap = new HashMap<String, Record>();// 上传中的录音文件及其记录
     private Intent mIntent = null;
 
     public Authorizer auth = new Authorizer();
@@ -387,7 +388,7 @@ public class VisitActivity extends BaseActivity implements View.OnClickListener,
         mModel.visitor = visitor.build();
         // Cards are rebuilt from the view tags on every save, in this order: left remote, left
         // local, right remote, right local. A local image becomes a card only when its path is
-        // still a key in imageMap.
+        // still a key in imageMap and its upload has given it a key.
         mModel.cards = new ArrayList<Card>();
 
         if (imageMap != null && iv_left.getTag(R.id.tt) != null
@@ -398,7 +399,7 @@ public class VisitActivity extends BaseActivity implements View.OnClickListener,
         }
 
         if (imageMap != null & iv_left.getTag() != null && !TextUtils.isEmpty(iv_left.getTag().toString())
-                && imageMap.containsKey(iv_left.getTag().toString())) {
+                && !TextUtils.isEmpty(imageMap.get(iv_left.getTag().toString()))) {
             Card card = new Card();
             // The card URL is the base URL from the token response, then "/", then the upload key.
             // For example, base "B" and key "a.jpg" give "B/a.jpg".
@@ -416,7 +417,7 @@ public class VisitActivity extends BaseActivity implements View.OnClickListener,
 
         if (imageMap != null && iv_right.getTag() != null
                 && !TextUtils.isEmpty(iv_right.getTag().toString())
-                && imageMap.containsKey(iv_right.getTag().toString())) {
+                && !TextUtils.isEmpty(imageMap.get(iv_right.getTag().toString()))) {
             Card card = new Card();
             card.imageUrl = App.fileUrl + File.separator + imageMap.get(iv_right.getTag().toString());
             Log.d("yyy", "这是右边上传的url=" + card.imageUrl);
@@ -611,8 +612,7 @@ public class VisitActivity extends BaseActivity implements View.OnClickListener,
      * Registers the path in imageMap with an empty value, which the upload callback replaces with
      * the returned key. The left slot counts as free only when both of its tags are empty.
      * Otherwise the image goes to the right slot, replacing whatever local path was there.
-     * doUpload returns immediately while another upload runs, and in that case the map value stays
-     * empty.
+     * While another upload runs, this one waits its turn, and the map value stays empty until then.
      */
     void updateShowImg(String imagePath) {
         if (!TextUtils.isEmpty(imagePath)) {
@@ -693,8 +693,8 @@ public class VisitActivity extends BaseActivity implements View.OnClickListener,
 
     @Override
     protected void onActivityResult(int arg0, int arg1, Intent arg2) {
-        // The camera image is read from tempFile only when RESULT_OK arrives with no data intent
-        // and the file is non-empty. A non-null data intent only gets logged.
+        // The camera image is read from tempFile when RESULT_OK arrives and the file is non-empty,
+        // whether or not the camera also returns a data intent.
         switch (arg0) {
             case CHOOSE_COMERA:
                 if (arg1 == Activity.RESULT_OK) {
@@ -702,10 +702,9 @@ public class VisitActivity extends BaseActivity implements View.OnClickListener,
                         Log.e("tak photo", "data is not  null");
                     } else {
                         Log.e("tak photo", "data is  null");
-                        if (tempFile != null && tempFile.length() > 0) {
-                            mHandler.sendEmptyMessage(CHOOSE_COMERA);
-                        }
-                        return;
+                    }
+                    if (tempFile != null && tempFile.length() > 0) {
+                        mHandler.sendEmptyMessage(CHOOSE_COMERA);
                     }
                 } else {
                     Log.e("tak photo ", "result is  null");
@@ -862,15 +861,18 @@ public class VisitActivity extends BaseActivity implements View.OnClickListener,
     }
 
     /**
-     * Enforces one upload at a time. A call made while an upload runs is dropped, not queued. The
-     * flag is also written from the upload callbacks.
+     * Enforces one upload at a time. A call made while an upload runs waits in waitingUploads and
+     * starts when the running one ends. The flag is also written from the upload callbacks.
      */
     volatile boolean uploading = false;
+    private List<String> waitingUploads = new ArrayList<String>();
 
     private void doUpload(String uri) {
-        // 同一时间只上传一个文件
-        if (uploading)
+        // 同一时间只上传一个文件，其余排队
+        if (uploading) {
+            waitingUploads.add(uri);
             return;
+        }
         Log.e("upload file path", uri);
         // 上传文件，文件路径为uri
         auth.setUploadToken(App.uploadToken);
@@ -894,9 +896,10 @@ public class VisitActivity extends BaseActivity implements View.OnClickListener,
                 uploading = false;
                 String key = ret.getKey();
                 Log.e("upload suc ", key);
-                // The upload target is told apart by a ".jpg" anywhere in the path. Any other path
-                // is treated as the voice recording held in tempRecord.
-                if (uri.contains(".jpg")) {
+                // A path with a record in voiceMap is a voice recording; any other path is a
+                // photo, whatever its file type.
+                Record record = voiceMap.remove(uri);
+                if (record == null) {
                     if (imageMap.containsKey(uri)) {
                         imageMap.remove(uri);
                         imageMap.put(uri, ret.getKey());
@@ -907,20 +910,30 @@ public class VisitActivity extends BaseActivity implements View.OnClickListener,
                 } else {
                     // A voice record joins the list only after its upload succeeds. On failure the
                     // recording is not added.
-                    tempRecord.voiceUrl = App.fileUrl + File.separator + ret.getKey();
-                    tempRecord.localUrl = uri;
+                    record.voiceUrl = App.fileUrl + File.separator + ret.getKey();
+                    record.localUrl = uri;
 
-                    records.add(tempRecord);
+                    records.add(record);
                     mAdapter.notifyDataSetChanged();
                 }
+                if (!waitingUploads.isEmpty()) doUpload(waitingUploads.remove(0));
             }
 
             @Override
             public void onFailure(CallRet ret) {
                 uploading = false;
                 Log.e("错误: ", ret.toString());
+                if (!waitingUploads.isEmpty()) doUpload(waitingUploads.remove(0));
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The location started in initView stops, and the application lets go of this screen.
+        ((App) getApplication()).mLocationClient.stop();
+        ((App) getApplication()).mLocationListener = null;
+        super.onDestroy();
     }
 
     @Override
@@ -978,10 +991,19 @@ public class VisitActivity extends BaseActivity implements View.OnClickListener,
                         mRecorder.start();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        RECODE_STATE = RECODE_NO;// 麦克风不可用：不计时，不上传
                     }
-                    new Thread(ImgThread).start();
+                    // The last press's timer may still be sleeping; it stops, and this press
+                    // counts with a timer of its own.
+                    if (mTimer != null)
+                        mTimer.interrupt();
+                    mTimer = new Thread(ImgThread);
+                    mTimer.start();
                 }
                 break;
+            case MotionEvent.ACTION_CANCEL:
+                // A cancelled gesture discards the recording as a release far from the button does.
+                RECODE_STATE = RECODE_NO;
             case MotionEvent.ACTION_UP:
                 // 录音文件发送
                 Log.d("event", event.getRawY() + "=upY");
@@ -1012,6 +1034,7 @@ public class VisitActivity extends BaseActivity implements View.OnClickListener,
                         tempRecord.data = System.currentTimeMillis();
                         tempRecord.durationTime = (long) recodeTime;
                         tempRecord.duration = formatTime((int) recodeTime);
+                        voiceMap.put(voicePath, tempRecord);
 
                         doUpload(voicePath);// 录音上传
                     }
@@ -1169,11 +1192,14 @@ public class VisitActivity extends BaseActivity implements View.OnClickListener,
         toast.show();
     }
 
+    private Thread mTimer;// 当前这次按住的计时线程
+
     /**
      * Runs on a background thread started at each ACTION_DOWN. It resets recodeTime, then ticks
      * every 200 ms while RECODE_STATE stays RECODE_ING, adding 0.2 s per tick. recodeTime is
      * static and is read on the UI thread at ACTION_UP to decide whether the clip is long enough.
-     * The loop ends once the UI thread moves the state away from RECODE_ING.
+     * The loop ends once the UI thread moves the state away from RECODE_ING, or when the next
+     * press interrupts it.
      */
     private Runnable ImgThread = new Runnable() {
 
@@ -1197,6 +1223,7 @@ public class VisitActivity extends BaseActivity implements View.OnClickListener,
                         }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
+                        return;
                     }
                 }
             }
@@ -1204,26 +1231,26 @@ public class VisitActivity extends BaseActivity implements View.OnClickListener,
     };
 
     /**
-     * Maps amplitude to eight icons. Values exactly on a boundary (250, 500, 1000, ...) and values
-     * from 10000 to 28000 match no branch, so the previous icon stays.
+     * Maps amplitude to eight icons; each boundary (250, 500, 1000, ...) starts the next icon, and
+     * 10000 and above shows the last.
      */
     void setVoiceImage() {
         // 根据不同的音量大小在对应的图像上显示
         if (voiceValue < 250.0) {
             iv_voice.setImageResource(R.drawable.voice_one);
-        } else if (voiceValue > 250.0 && voiceValue < 500.0) {
+        } else if (voiceValue >= 250.0 && voiceValue < 500.0) {
             iv_voice.setImageResource(R.drawable.voice_two);
-        } else if (voiceValue > 500.0 && voiceValue < 1000.0) {
+        } else if (voiceValue >= 500.0 && voiceValue < 1000.0) {
             iv_voice.setImageResource(R.drawable.voice_three);
-        } else if (voiceValue > 1000.0 && voiceValue < 2000.0) {
+        } else if (voiceValue >= 1000.0 && voiceValue < 2000.0) {
             iv_voice.setImageResource(R.drawable.voice_four);
-        } else if (voiceValue > 2000.0 && voiceValue < 4000.0) {
+        } else if (voiceValue >= 2000.0 && voiceValue < 4000.0) {
             iv_voice.setImageResource(R.drawable.voice_five);
-        } else if (voiceValue > 4000.0 && voiceValue < 8000.0) {
+        } else if (voiceValue >= 4000.0 && voiceValue < 8000.0) {
             iv_voice.setImageResource(R.drawable.voice_six);
-        } else if (voiceValue > 8000.0 && voiceValue < 10000.0) {
+        } else if (voiceValue >= 8000.0 && voiceValue < 10000.0) {
             iv_voice.setImageResource(R.drawable.voice_seven);
-        } else if (voiceValue > 28000.0) {
+        } else if (voiceValue >= 10000.0) {
             iv_voice.setImageResource(R.drawable.voice_eight);
         }
     }

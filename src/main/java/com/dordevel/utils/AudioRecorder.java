@@ -15,14 +15,21 @@ public class AudioRecorder {
 		mPath = path;
 	}
 
+	/**
+	 * 麦克风不可用（被占用、无权限）时也抛出IOException
+	 */
 	public void start() throws IOException {
 		mRecorder = new MediaRecorder();
-		mRecorder.setAudioSource(MediaRecorder.AudioSource.MIC);
-		mRecorder.setOutputFormat(MediaRecorder.OutputFormat.AMR_NB);
-		mRecorder.setAudioEncoder(MediaRecorder.AudioEncoder.AMR_NB);
-		mRecorder.setOutputFile(mPath);
-		mRecorder.prepare();
-		mRecorder.start();
+		try {
+			mRecorder.setAudioSource(MediaRecorder.AudioSource.MIC);
+			mRecorder.setOutputFormat(MediaRecorder.OutputFormat.AMR_NB);
+			mRecorder.setAudioEncoder(MediaRecorder.AudioEncoder.AMR_NB);
+			mRecorder.setOutputFile(mPath);
+			mRecorder.prepare();
+			mRecorder.start();
+		} catch (RuntimeException e) {
+			throw new IOException(e);
+		}
 	}
 
 	/**

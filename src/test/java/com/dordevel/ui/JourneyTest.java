@@ -252,7 +252,30 @@ public class JourneyTest extends ServerTestBase {
 		assertEquals(expected(0, v -> v.getVisitor().getId() == 1), shown(journey));
 		assertEquals(List.of(3, 99), listed(journey));
 
+		// the 31st chosen, then a shorter month shown: the visit is added on that month's last day
+		while (lastDay(journey) < 31)
+			click(journey, R.id.calendar_right_btn);
+		chooseDay(journey, 31);
+		do
+			click(journey, R.id.calendar_right_btn);
+		while (lastDay(journey) == 31);
+		awaitLoaded();
+		click(journey, R.id.add_now_tv);
+		at.setTimeInMillis(shadowOf(journey).getNextStartedActivityForResult().intent.getLongExtra("add_now_data", 0));
+		assertEquals(text(journey, R.id.calendar_title_tv), new SimpleDateFormat("yyyy年MM月").format(at.getTime()));
+		assertEquals(lastDay(journey), at.get(Calendar.DATE));
+
 		journey.onBackPressed();
 		assertEquals(102, shadowOf(journey).getResultCode());
+	}
+
+	private static int lastDay(Activity journey) {
+		GridView grid = journey.findViewById(R.id.calendar_gv);
+		int last = 0;
+		for (int i = 0; i < grid.getCount(); i++) {
+			String day = ((JourneyCalendarInfo) grid.getAdapter().getItem(i)).getDayIndex();
+			last = day == null ? last : Math.max(last, Integer.valueOf(day));
+		}
+		return last;
 	}
 }

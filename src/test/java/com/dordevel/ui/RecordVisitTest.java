@@ -236,12 +236,13 @@ public class RecordVisitTest extends ServerTestBase {
 		return shadowOf(visit).getNextStartedActivityForResult().intent;
 	}
 
-	private File shoot(byte[] bytes) throws Exception {
+	/** Takes a photo; the camera returns the data intent given, which may be null. */
+	private File shoot(byte[] bytes, Intent data) throws Exception {
 		Intent shot = photoFrom(R.id.btn_take_phone);
 		assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, shot.getAction());
 		File f = new File(((Uri) shot.getParcelableExtra(MediaStore.EXTRA_OUTPUT)).getPath());
 		Files.write(f.toPath(), bytes);
-		shadowOf(visit).receiveResult(shot, Activity.RESULT_OK, null);
+		shadowOf(visit).receiveResult(shot, Activity.RESULT_OK, data);
 		return f;
 	}
 
@@ -260,13 +261,15 @@ public class RecordVisitTest extends ServerTestBase {
 		Robolectric.setupContentProvider(Media.class, MediaStore.AUTHORITY);
 		ImageView left = visit.findViewById(R.id.iv_left), right = visit.findViewById(R.id.iv_right);
 		byte[] red = jpeg(Color.RED), blue = jpeg(Color.BLUE), green = jpeg(Color.GREEN);
-		uploaded(shoot(red), red);
+		// the album picture, a png, comes while the photo still uploads and waits its turn
+		File first = shoot(red, null);
 		Intent pick = photoFrom(R.id.btn_take_select);
 		assertEquals(Intent.ACTION_PICK, pick.getAction());
-		File album = new File(visit.getCacheDir(), "album.jpg");
+		File album = new File(visit.getCacheDir(), "album.png");
 		Files.write(album.toPath(), blue);
-		shadowOf(visit).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.withAppendedPath(pick.getData(), "album.jpg")));
+		shadowOf(visit).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.withAppendedPath(pick.getData(), "album.png")));
 		uploaded(album, blue);
+		uploaded(first, red);
 		assertTrue(shown(left) && shown(right));
 		assertEquals(View.GONE, visit.findViewById(R.id.iv_add).getVisibility());
 
@@ -281,7 +284,7 @@ public class RecordVisitTest extends ServerTestBase {
 		assertEquals(View.GONE, right.getVisibility());
 		assertEquals(View.VISIBLE, visit.findViewById(R.id.iv_add).getVisibility());
 
-		File second = shoot(green);
+		File second = shoot(green, new Intent());
 		uploaded(second, green);
 		pickCity("广州");
 		typeProject("新盘");
@@ -290,8 +293,23 @@ public class RecordVisitTest extends ServerTestBase {
 		await(visit::isFinishing);
 		Visit v = server.visits.lastEntry().getValue();
 		assertEquals(2, v.getCardsCount());
-		assertEquals(StubServer.FILE_URL + "/album.jpg", v.getCards(0).getImageUrl());
+		assertEquals(StubServer.FILE_URL + "/album.png", v.getCards(0).getImageUrl());
 		assertEquals(StubServer.FILE_URL + "/" + second.getName(), v.getCards(1).getImageUrl());
+	}
+
+	@Test
+	public void aPhotoWhoseUploadFailedIsNotSaved() throws Exception {
+		ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+		Robolectric.setupContentProvider(Media.class, MediaStore.AUTHORITY);
+		App.uploadToken = "not issued";
+		File f = shoot(jpeg(Color.RED), null);
+		await(() -> f.getAbsolutePath().equals(visit.findViewById(R.id.iv_left).getTag()) && !visit.uploading);
+		pickCity("广州");
+		typeProject("新盘");
+		fill("马骏", "13912345678");
+		click(visit, R.id.btn_save);
+		await(visit::isFinishing);
+		assertEquals(0, server.visits.lastEntry().getValue().getCardsCount());
 	}
 
 	private void hold(View v, long ms) throws Exception {
