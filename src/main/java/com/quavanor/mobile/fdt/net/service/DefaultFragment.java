@@ -33,7 +33,7 @@ public class DefaultFragment extends Fragment implements TaskCallbackExceptionLi
 	}
 
 	@Override
-	public void onArguemntException() {
+	public void onArgumentException() {
 	}
 
 	@Override

@@ -37,7 +37,7 @@ public class DefaultFragmentActivity extends FragmentActivity implements TaskCal
 	}
 
 	@Override
-	public void onArguemntException() {
+	public void onArgumentException() {
 	}
 
 	@Override

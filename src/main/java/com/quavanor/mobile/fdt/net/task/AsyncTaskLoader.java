@@ -57,7 +57,7 @@ public class AsyncTaskLoader extends AsyncTask<IParams, Void, IResult> {
 			if (mException instanceof NoNetException) {
 				mListener.onNoNet(mParams);
 			} else if (mException instanceof NetArgumentException) {
-				mListener.onArguemntException();
+				mListener.onArgumentException();
 			} else if (mException instanceof NetConnectionException) {
 				mListener.onNetError(mParams);
 			}

@@ -16,7 +16,7 @@ public interface TaskCallbackExceptionListener {
 
 	void onNetError(Object tag);
 
-	void onArguemntException();
+	void onArgumentException();
 
 	void onTimeout(Object tag, int timeId);
 
