@@ -27,7 +27,7 @@ public class NetworkManager {
 
 	public <T extends Message> T executeNetworkInvokeSimple(T message) {
 		try {
-			return SocketConnection.excute(message, FrameworkLoader.getInstance().getHost(),
+			return SocketConnection.execute(message, FrameworkLoader.getInstance().getHost(),
 					Constants.PORT_DEFAULT);
 		} catch (Exception e) {
 			throw new NetConnectionException();

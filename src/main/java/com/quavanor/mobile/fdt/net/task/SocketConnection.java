@@ -16,7 +16,7 @@ public class SocketConnection {
 	private static final int TIMEOUT = 15 * 1000;
 
 	@SuppressWarnings("unchecked")
-	public static <T extends Message> T excute(T message, String host, int port) throws IOException {
+	public static <T extends Message> T execute(T message, String host, int port) throws IOException {
 		Socket socket = new Socket();
 		try {
 			socket.connect(new InetSocketAddress(host, port), TIMEOUT);
