@@ -48,7 +48,7 @@ public class DataHandleService {
 		FangDianTongProtoc.FangDianTongPb pbMsg = params.params2FangDianTongPb();
 		Log.i(TAG, "params is: " + pbMsg);
 		try {
-			resultPb = (FangDianTongProtoc.FangDianTongPb) SocketConnection.execute(pbMsg,
+			resultPb = SocketConnection.execute(pbMsg,
 					priorityHostName, Constants.PORT_DEFAULT);
 			IParser parser = params.getPbParser();
 			// A null reply or a missing parser leaves result null, which falls through to the
