@@ -37,8 +37,7 @@ public class FDTNetManager {
 
 		// Logged at debug level through android.util.Log, so the switchable util Log does not
 		// silence it.
-		String messageStr = "调用接口请求数据:\n" + message.toString();
-		Log.d(TAG, messageStr);
+		Log.d(TAG, "调用接口请求数据:\n" + message.toString());
 		T protobufMessage = NetworkManager.getInstance(mContext)
 				.executeNetworkInvokeSimple(message);
 
