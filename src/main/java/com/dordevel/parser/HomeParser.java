@@ -12,7 +12,7 @@ public class HomeParser extends AbstractCommParser {
 
 	@Override
 	public AbstractCommResult parsePB2Result(FangDianTongProtoc.FangDianTongPb data) {
-		// All statistics and boards are for the current month. isManger receives the response's
+		// All statistics and boards are for the current month. isManager receives the response's
 		// isManager flag.
 		HomeResult result = new HomeResult();
 		if (data != null) {
@@ -21,7 +21,7 @@ public class HomeParser extends AbstractCommParser {
 			result.msg = response.getResponseStatus().getMessage();
 			result.code = response.getResponseStatus().getCode();
 			result.account = response.getAccount();
-			result.isManger = response.getIsManager();
+			result.isManager = response.getIsManager();
 			result.personalStatus = response.getPersonalStatsThisMonth();
 			result.teamStatus = response.getTeamStatsThisMonth();
 			result.companyRank = response.getCompanyBoardThisMonth();

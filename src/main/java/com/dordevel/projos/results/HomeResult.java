@@ -7,7 +7,7 @@ public class HomeResult extends AbstractCommResult {
 
 	private static final long serialVersionUID = 8734695067018690525L;
 	public CommonPb.IdAndName account;
-	public boolean isManger;
+	public boolean isManager;
 	public DordeVelStatsPb.PersonalStats personalStatus;
 	public DordeVelStatsPb.TeamStats teamStatus;
 	public DordeVelStatsPb.TeamBoard teamRank;
