@@ -22,7 +22,7 @@ public class JsonUtil {
 	public static List<Choose> listShuXing = new ArrayList<Choose>();
 	public static List<ShowItem> showItem = new ArrayList<ShowItem>();
 
-	public static void setNentLi(List<Choose> choose) {
+	public static void setNengLi(List<Choose> choose) {
 		listNengLi.clear();
 		listNengLi.addAll(choose);
 	}
