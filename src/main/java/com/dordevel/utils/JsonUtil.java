@@ -31,11 +31,11 @@ public class JsonUtil {
 		listProvince.clear();
 		for (int i = 0; i < list.size(); i++) {
 			ProvinceItem item = list.get(i);
-			ProvinceItem itemFoyKugou = new ProvinceItem();
-			itemFoyKugou.setId(item.getId());
-			itemFoyKugou.setName(item.getName());
-			itemFoyKugou.setPath(item.getPath());
-			itemFoyKugou.setParentId(item.getParentId());
+			ProvinceItem newItem = new ProvinceItem();
+			newItem.setId(item.getId());
+			newItem.setName(item.getName());
+			newItem.setPath(item.getPath());
+			newItem.setParentId(item.getParentId());
 			List<CityItem> cityList = item.getChildren();
 			List<CityItem> newCity = new ArrayList<CityItem>();
 			for (int j = 0; j < cityList.size(); j++) {
@@ -46,8 +46,8 @@ public class JsonUtil {
 				}
 			}
 			if (newCity.size() > 0) {
-				itemFoyKugou.setChildren(newCity);
-				listProvince.add(itemFoyKugou);
+				newItem.setChildren(newCity);
+				listProvince.add(newItem);
 			}
 		}
 
