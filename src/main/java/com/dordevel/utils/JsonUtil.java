@@ -209,12 +209,12 @@ public class JsonUtil {
 				JSONArray children = jsonObject.getJSONArray("children");
 				List<CityItem> listCity = new ArrayList<CityItem>();
 				for (int j = 0; j < children.length(); j++) {
-					JSONObject jsonClild = children.getJSONObject(j);
+					JSONObject jsonChild = children.getJSONObject(j);
 					CityItem city = new CityItem();
-					city.setId(jsonClild.getString("id"));
-					city.setName(jsonClild.getString("name"));
-					city.setParentId(jsonClild.getString("parentId"));
-					city.setPath(jsonClild.getString("path"));
+					city.setId(jsonChild.getString("id"));
+					city.setName(jsonChild.getString("name"));
+					city.setParentId(jsonChild.getString("parentId"));
+					city.setPath(jsonChild.getString("path"));
 					listCity.add(city);
 				}
 				pro.setChildren(listCity);
