@@ -43,27 +43,27 @@ public class ChooseAdapter extends BaseAdapter {
 
 	@Override
 	public View getView(int position, View convertView, ViewGroup parent) {
-		ViewHolder hodler;
+		ViewHolder holder;
 		View view;
 		// Inflate and look up the views only when no recycled row is given; the holder in the tag
 		// spares those lookups on reuse.
 		if (convertView == null) {
-			hodler = new ViewHolder();
+			holder = new ViewHolder();
 			view = LayoutInflater.from(context).inflate(
 					R.layout.item_choosecity, null);
-			hodler.choose_lable = (TextView) view
+			holder.choose_lable = (TextView) view
 					.findViewById(R.id.choose_lable);
-			hodler.choose_item = (TextView) view.findViewById(R.id.choose_item);
-			view.setTag(hodler);
+			holder.choose_item = (TextView) view.findViewById(R.id.choose_item);
+			view.setTag(holder);
 		} else {
 			view = convertView;
-			hodler = (ViewHolder) view.getTag();
+			holder = (ViewHolder) view.getTag();
 		}
 
 		Choose ch = list.get(position);
 		List<ChooseItem> item = ch.getItem();
 
-		hodler.choose_lable.setText(ch.getName());
+		holder.choose_lable.setText(ch.getName());
 		StringBuffer sb = new StringBuffer();
 		for (int i = 0; i < item.size(); i++) {
 			// Every name is followed by two spaces, so items A and B give "A  B  ", and an empty
@@ -71,7 +71,7 @@ public class ChooseAdapter extends BaseAdapter {
 			sb.append(item.get(i).getName() + "  ");
 		}
 
-		hodler.choose_item.setText(sb.toString());
+		holder.choose_item.setText(sb.toString());
 
 		return view;
 	}

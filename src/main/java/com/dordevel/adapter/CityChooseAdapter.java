@@ -42,19 +42,19 @@ public class CityChooseAdapter extends BaseAdapter {
 
 	@Override
 	public View getView(int position, View convertView, ViewGroup parent) {
-		ViewHolder hodler;
+		ViewHolder holder;
 		View view;
 		if (convertView == null) {
-			hodler = new ViewHolder();
+			holder = new ViewHolder();
 			view = LayoutInflater.from(context).inflate(
 					R.layout.item_choosecity, null);
 			// Only choose_item from item_choosecity is bound; the label view in that layout is
 			// never set here.
-			hodler.choose_city = (TextView) view.findViewById(R.id.choose_item);
-			view.setTag(hodler);
+			holder.choose_city = (TextView) view.findViewById(R.id.choose_item);
+			view.setTag(holder);
 		} else {
 			view = convertView;
-			hodler = (ViewHolder) view.getTag();
+			holder = (ViewHolder) view.getTag();
 		}
 
 		ProvinceItem item = list.get(position);
@@ -65,7 +65,7 @@ public class CityChooseAdapter extends BaseAdapter {
 		for (int i = 0; i < cityList.size(); i++) {
 			sb.append(cityList.get(i).getName() + " ");
 		}
-		hodler.choose_city.setText(sb.toString());
+		holder.choose_city.setText(sb.toString());
 		return view;
 	}
 

@@ -57,14 +57,14 @@ public class ProvinceAdapter extends BaseAdapter{
 
 	@Override
 	public View getView(int position, View convertView, ViewGroup parent) {
-		ViewHolder hodler;
+		ViewHolder holder;
 		if (convertView == null) {
-			hodler = new ViewHolder();
+			holder = new ViewHolder();
 			convertView = LayoutInflater.from(context).inflate(R.layout.item_province, null);
-			hodler.tv_province = (TextView)convertView.findViewById(R.id.tv_province);
-			convertView.setTag(hodler);
+			holder.tv_province = (TextView)convertView.findViewById(R.id.tv_province);
+			convertView.setTag(holder);
 		}else{
-			hodler = (ViewHolder) convertView.getTag();
+			holder = (ViewHolder) convertView.getTag();
 		}
 		
 		ProvinceItem item = list.get(position);
@@ -73,20 +73,20 @@ public class ProvinceAdapter extends BaseAdapter{
 		
 		String name = item.getName();  
 		// The default colors are set first because a recycled row may still carry the highlight.
-		hodler.tv_province.setBackgroundResource(R.drawable.city);
-		hodler.tv_province.setTextColor(mResources.getColor(R.color.province));
+		holder.tv_province.setBackgroundResource(R.drawable.city);
+		holder.tv_province.setTextColor(mResources.getColor(R.color.province));
 		// The province is highlighted when any child city has the sort letters "已选城市", and the
 		// first match ends the loop. getChildren must not return null.
 		for (int i = 0; i < cityList.size(); i++) {
 			CityItem cityItem = cityList.get(i);
 			if(cityItem.getSortLetters()!=null&&cityItem.getSortLetters().equals("已选城市")){
-				hodler.tv_province.setTextColor(mResources.getColor(R.color.white));
-				hodler.tv_province.setBackgroundResource(R.drawable.city2);
+				holder.tv_province.setTextColor(mResources.getColor(R.color.white));
+				holder.tv_province.setBackgroundResource(R.drawable.city2);
 				break;
 			}
 		}
 		
-		hodler.tv_province.setText(name);
+		holder.tv_province.setText(name);
 		
 		return convertView;
 	}

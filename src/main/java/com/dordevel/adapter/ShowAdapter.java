@@ -46,21 +46,21 @@ public class ShowAdapter extends BaseAdapter{
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        ViewHolder hodler = null;
+        ViewHolder holder = null;
         if(convertView == null){
-            hodler = new ViewHolder();
+            holder = new ViewHolder();
             convertView = LayoutInflater.from(context).inflate(R.layout.item_choosecity,null);
-            hodler.choose_lable = (TextView) convertView.findViewById(R.id.choose_lable);
-            hodler.choose_item = (TextView) convertView.findViewById(R.id.choose_item);
-            convertView.setTag(hodler);
+            holder.choose_lable = (TextView) convertView.findViewById(R.id.choose_lable);
+            holder.choose_item = (TextView) convertView.findViewById(R.id.choose_item);
+            convertView.setTag(holder);
         }else{
-            hodler = (ViewHolder) convertView.getTag();
+            holder = (ViewHolder) convertView.getTag();
         }
         ShowItem showItem = list.get(position);
         String name = showItem.getName();
         ProvinceItem province = showItem.getProvince();
         Choose item = showItem.getItem();
-        hodler.choose_lable.setText(name);
+        holder.choose_lable.setText(name);
         StringBuffer sb = null;
         // When a province is set, the summary is "province - city city ". Otherwise getItem() must
         // be non-null.
@@ -85,7 +85,7 @@ public class ShowAdapter extends BaseAdapter{
                 sb.append(chooseItem.get(i).getName()+" ");
             }
         }
-        hodler.choose_item.setText(sb.toString());
+        holder.choose_item.setText(sb.toString());
         return convertView;
     } 
     class ViewHolder{
