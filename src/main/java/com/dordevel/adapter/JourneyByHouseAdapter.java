@@ -84,7 +84,7 @@ public class JourneyByHouseAdapter extends BaseAdapter {
 			mHolder.line = (ImageView) viewHolder.findViewById(R.id.my_line);
 			mHolder.rlProject = (RelativeLayout) viewHolder
 					.findViewById(R.id.rl_project);
-			mHolder.viewWhite = (View) viewHolder.findViewById(R.id.view_white);
+			mHolder.viewWhite = viewHolder.findViewById(R.id.view_white);
 			viewHolder.setTag(mHolder);
 		} else {
 			mHolder = (Holder) viewHolder.getTag();
