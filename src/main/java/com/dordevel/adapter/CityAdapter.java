@@ -66,21 +66,21 @@ public class CityAdapter extends BaseAdapter {
 	}
 
 	@Override
-	public View getView(int position, View viewHolder, ViewGroup parent) {
+	public View getView(int position, View convertView, ViewGroup parent) {
 		Holder mHolder;
-		if (viewHolder == null) {
-			viewHolder = mInflater
+		if (convertView == null) {
+			convertView = mInflater
 					.inflate(R.layout.item_search_choose_layout, null);
 			mHolder = new Holder();
-			mHolder.topText = (TextView) viewHolder
+			mHolder.topText = (TextView) convertView
 					.findViewById(R.id.item_label_tv);
-			mHolder.itemNameText = (TextView) viewHolder
+			mHolder.itemNameText = (TextView) convertView
 					.findViewById(R.id.item_name_tv);
-			mHolder.starView = (ImageView) viewHolder
+			mHolder.starView = (ImageView) convertView
 					.findViewById(R.id.item_star_iv);
-			viewHolder.setTag(mHolder);
+			convertView.setTag(mHolder);
 		} else {
-			mHolder = (Holder) viewHolder.getTag();
+			mHolder = (Holder) convertView.getTag();
 		}
 
 		CityItem item = (CityItem) getItem(position);
@@ -102,7 +102,7 @@ public class CityAdapter extends BaseAdapter {
 			mHolder.starView.setVisibility(View.GONE);
 		}
 
-		return viewHolder;
+		return convertView;
 	}
 
 	private void handleStarView(int position, Holder mHolder) {

@@ -64,22 +64,22 @@ public class CustomCalendarAdapter extends BaseAdapter {
 	}
 
 	@Override
-	public View getView(int position, View viewHolder, ViewGroup parent) {
+	public View getView(int position, View convertView, ViewGroup parent) {
 		Holder mHolder;
-		if (viewHolder == null) {
-			viewHolder = mInflater.inflate(R.layout.item_calendar_layout, null);
+		if (convertView == null) {
+			convertView = mInflater.inflate(R.layout.item_calendar_layout, null);
 			mHolder = new Holder();
-			mHolder.indexText = (TextView) viewHolder
+			mHolder.indexText = (TextView) convertView
 					.findViewById(R.id.item_calendar_tv);
-			mHolder.checkView = (ImageView) viewHolder
+			mHolder.checkView = (ImageView) convertView
 					.findViewById(R.id.item_check_iv);
-			mHolder.linkText = (TextView) viewHolder
+			mHolder.linkText = (TextView) convertView
 					.findViewById(R.id.item_link_tv);
-			mHolder.numText = (TextView) viewHolder
+			mHolder.numText = (TextView) convertView
 					.findViewById(R.id.item_num_tv);
-			viewHolder.setTag(mHolder);
+			convertView.setTag(mHolder);
 		} else {
-			mHolder = (Holder) viewHolder.getTag();
+			mHolder = (Holder) convertView.getTag();
 		}
 
 		// Columns 0 and 6 (e.g. positions 7 and 13) get the week color; the later steps may
@@ -107,10 +107,10 @@ public class CustomCalendarAdapter extends BaseAdapter {
 		// The selection runs after the today check, so a selected cell is always white on the
 		// selected background.
 		if (position == selectPos) {
-			viewHolder.setBackgroundResource(R.drawable.login_background);
+			convertView.setBackgroundResource(R.drawable.login_background);
 			mHolder.indexText.setTextColor(mResources.getColor(R.color.white));
 		} else {
-			viewHolder.setBackgroundColor(Color.parseColor("#ffffff"));
+			convertView.setBackgroundColor(Color.parseColor("#ffffff"));
 		}
 
 		mHolder.indexText.setText(itemInfo.getDayIndex());
@@ -129,7 +129,7 @@ public class CustomCalendarAdapter extends BaseAdapter {
 		// shows. INVISIBLE keeps the cell layout stable.
 		mHolder.checkView.setVisibility((itemInfo.isExist() && itemInfo
 				.getDayNum() > 0) ? View.VISIBLE : View.INVISIBLE);
-		return viewHolder;
+		return convertView;
 	}
 
 	private class Holder {

@@ -61,33 +61,33 @@ public class JourneyByHouseAdapter extends BaseAdapter {
 	}
 
 	@Override
-	public View getView(int position, View viewHolder, ViewGroup parent) {
+	public View getView(int position, View convertView, ViewGroup parent) {
 		Holder mHolder;
-		if (viewHolder == null) {
-			viewHolder = mInflater.inflate(R.layout.item_journey_byhouse_layout,
+		if (convertView == null) {
+			convertView = mInflater.inflate(R.layout.item_journey_byhouse_layout,
 					null);
 			mHolder = new Holder();
-			mHolder.dataText = (TextView) viewHolder
+			mHolder.dataText = (TextView) convertView
 					.findViewById(R.id.item_data_tv);
-			mHolder.yearText = (TextView) viewHolder
+			mHolder.yearText = (TextView) convertView
 					.findViewById(R.id.item_year_tv);
-			mHolder.visitName = (TextView) viewHolder
+			mHolder.visitName = (TextView) convertView
 					.findViewById(R.id.item_visit_name_tv);
-			mHolder.infoText = (TextView) viewHolder
+			mHolder.infoText = (TextView) convertView
 					.findViewById(R.id.item_info_tv);
-			mHolder.arrawView = (ImageView) viewHolder
+			mHolder.arrawView = (ImageView) convertView
 					.findViewById(R.id.arraw_iv);
-			mHolder.progressView = (ImageView) viewHolder
+			mHolder.progressView = (ImageView) convertView
 					.findViewById(R.id.item_detail_plan_iv);
-			mHolder.emptyView = (ImageView) viewHolder
+			mHolder.emptyView = (ImageView) convertView
 					.findViewById(R.id.empty_iv);
-			mHolder.line = (ImageView) viewHolder.findViewById(R.id.my_line);
-			mHolder.rlProject = (RelativeLayout) viewHolder
+			mHolder.line = (ImageView) convertView.findViewById(R.id.my_line);
+			mHolder.rlProject = (RelativeLayout) convertView
 					.findViewById(R.id.rl_project);
-			mHolder.viewWhite = viewHolder.findViewById(R.id.view_white);
-			viewHolder.setTag(mHolder);
+			mHolder.viewWhite = convertView.findViewById(R.id.view_white);
+			convertView.setTag(mHolder);
 		} else {
-			mHolder = (Holder) viewHolder.getTag();
+			mHolder = (Holder) convertView.getTag();
 		}
 
 		JourneyByHouseItem item = mDateList.get(position);
@@ -101,7 +101,7 @@ public class JourneyByHouseAdapter extends BaseAdapter {
 			// A progress of 0 shows no image, also on a recycled row.
 			mHolder.progressView.setImageDrawable(null);
 		}
-		return viewHolder;
+		return convertView;
 	}
 
 	private void handleItem(int position, Holder mHolder,

@@ -88,22 +88,22 @@ public class LabelAdapter extends BaseAdapter {
 	}
 
 	@Override
-	public View getView(int position, View viewHolder, ViewGroup parent) {
+	public View getView(int position, View convertView, ViewGroup parent) {
 
 		Holder mHolder = null;
-		if (viewHolder == null) {
-			viewHolder = mInflater.inflate(R.layout.item_search_choose_layout,
+		if (convertView == null) {
+			convertView = mInflater.inflate(R.layout.item_search_choose_layout,
 					null);
 			mHolder = new Holder();
-			mHolder.topText = (TextView) viewHolder
+			mHolder.topText = (TextView) convertView
 					.findViewById(R.id.item_label_tv);
-			mHolder.itemNameText = (TextView) viewHolder
+			mHolder.itemNameText = (TextView) convertView
 					.findViewById(R.id.item_name_tv);
-			mHolder.starView = (ImageView) viewHolder
+			mHolder.starView = (ImageView) convertView
 					.findViewById(R.id.item_star_iv);
-			viewHolder.setTag(mHolder);
+			convertView.setTag(mHolder);
 		} else {
-			mHolder = (Holder) viewHolder.getTag();
+			mHolder = (Holder) convertView.getTag();
 		}
 
 		LabelItem item = (LabelItem) getItem(position);
@@ -122,7 +122,7 @@ public class LabelAdapter extends BaseAdapter {
 			mHolder.starView.setVisibility(View.GONE);
 		}
 
-		return viewHolder;
+		return convertView;
 	}
 
 	/**
