@@ -47,18 +47,18 @@ public class JourneyExpandAdapter extends BaseExpandableListAdapter{
 	
 
 	@Override
-	public Object getChild(int groupPostion, int childPosition) {
-		return mDetailList.get(groupPostion).get(childPosition);
+	public Object getChild(int groupPosition, int childPosition) {
+		return mDetailList.get(groupPosition).get(childPosition);
 	}
 
 	@Override
-	public long getChildId(int groupPostion, int childPosition) {
+	public long getChildId(int groupPosition, int childPosition) {
 		// A child id is only its position inside its group, so the same id repeats across groups.
 		return childPosition;
 	}
 
 	@Override
-	public View getChildView(int groupPostion, int childPosition,
+	public View getChildView(int groupPosition, int childPosition,
 			boolean isLastChild, View convertView, ViewGroup parent) {
 		ChildHolder mChildHolder;
 		if(convertView == null){
@@ -73,7 +73,7 @@ public class JourneyExpandAdapter extends BaseExpandableListAdapter{
 			mChildHolder = (ChildHolder)convertView.getTag();
 		}
 		// A recycled row still shows the previous item, so every field is set again on each call.
-		JourneyDetailItem childItem = mDetailList.get(groupPostion).get(childPosition);
+		JourneyDetailItem childItem = mDetailList.get(groupPosition).get(childPosition);
 		
 		mChildHolder.mDetailHouse.setText(childItem.getHouseName());
 		// Shown as "name,post"; a null part prints as "null".
