@@ -134,7 +134,7 @@ public class JourneyExpandAdapter extends BaseExpandableListAdapter{
 	}
 
 	@Override
-	public boolean isChildSelectable(int arg0, int arg1) {
+	public boolean isChildSelectable(int groupPosition, int childPosition) {
 		return true;
 	}
 
