@@ -138,7 +138,7 @@ public interface Constants {
 	/**
 	 * Resolves to 1002.
 	 */
-	public static final int CODE_ROCORD_CONTENT_EDIT = CODE_BROWSE_IMAGE + 1;
+	public static final int CODE_RECORD_CONTENT_EDIT = CODE_BROWSE_IMAGE + 1;
 
 	public final static String AddNowData = "add_now_data";// 是否是新增笔记
 	public final static String CAN_DELETE = "can_delete";//是否是删除笔记
