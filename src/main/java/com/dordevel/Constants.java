@@ -121,7 +121,7 @@ public interface Constants {
 	public static final int FLAG_NUM = 1;
 
 	public final static String RECORD_CONTENT = "record_content";// 笔记内容
-	public final static String RECODE_DATE = "record_date";// 笔记时间
+	public final static String RECORD_DATE = "record_date";// 笔记时间
 
 
 	public static final int INVALID = -1; // 无效日期
