@@ -13,6 +13,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.dordevel.Constants;
 import com.dordevel.R;
 import com.dordevel.projos.model.VisitModel;
 import com.dordevel.ui.BaseActivity;
@@ -133,7 +134,7 @@ public class RecordAdapter extends AbstractBaseAdapter<VisitModel.Record>{
                         mIntent.putExtra("iscontent_edit", true);
                         mIntent.putExtra("record_content", mRecord.content);
                         mIntent.putExtra("record_date", DateUtils.formatDateYYYYMMDDHHMM(mRecord.data));
-                        ((BaseActivity)(mContext)).startActivityForResult(mIntent, 1002);
+                        ((BaseActivity)(mContext)).startActivityForResult(mIntent, Constants.CODE_RECORD_CONTENT_EDIT);
                     }else{
                         mData.remove(mRecord);
                         notifyDataSetChanged();
@@ -152,7 +153,7 @@ public class RecordAdapter extends AbstractBaseAdapter<VisitModel.Record>{
                         mIntent.putExtra("iscontent_edit", false);
                         mIntent.putExtra("record_content", mRecord.content);
                         mIntent.putExtra("record_date", DateUtils.formatDateYYYYMMDDHHMM(mRecord.data));
-                        ((BaseActivity)(mContext)).startActivityForResult(mIntent, 1002);
+                        ((BaseActivity)(mContext)).startActivityForResult(mIntent, Constants.CODE_RECORD_CONTENT_EDIT);
                     }else{
                         mData.remove(mRecord);
                         notifyDataSetChanged();
