@@ -214,10 +214,9 @@ public class RecordAdapter extends AbstractBaseAdapter<VisitModel.Record>{
      */
     private String formatTime(int time) {
         int hour = time / 3600;
-        long minite = (time - hour* 3600) / 60;
+        long minute = (time - hour* 3600) / 60;
         long second = (time - hour* 3600) % 60 ;
-        String fomatTime = hour > 0 ? hour + ":" + minite + "′" + second + "″" : minite + "′" + second + "″";
-        return fomatTime;
+        return hour > 0 ? hour + ":" + minute + "′" + second + "″" : minute + "′" + second + "″";
     }
 
     /**
