@@ -14,7 +14,7 @@ public abstract class AbstractCommParser implements IParser {
 	private static final String TAG = AbstractCommParser.class.getSimpleName();
 	
 	public abstract AbstractCommResult parsePB2Result(
-			FangDianTongProtoc.FangDianTongPb paramFangDianTongPb);
+			FangDianTongProtoc.FangDianTongPb data);
 
 	@Override
 	public final IResult parserPB(FangDianTongProtoc.FangDianTongPb data) {
