@@ -19,8 +19,7 @@ public abstract class AbstractCommParser implements IParser {
 	@Override
 	public final IResult parserPB(FangDianTongProtoc.FangDianTongPb data) {
 		Log.d(TAG, "result from server:" + data);
-		IResult result = parsePB2Result(data);
-		return result;
+		return parsePB2Result(data);
 	}
 
 	@Override
