@@ -5,6 +5,6 @@ import android.graphics.drawable.Drawable;
 /**
  * Callback that receives the loaded drawable once image loading finishes.
  */
-public abstract interface OnLoadImageFinishListener {
-	public abstract void onLoadFinish(Drawable paramDrawable);
+public interface OnLoadImageFinishListener {
+	public void onLoadFinish(Drawable drawable);
 }
