@@ -52,12 +52,12 @@ public class BaseLayout extends RelativeLayout {
         // A resource of 0 means a title bar with no content view.
         if (resource != 0) {
             View contentView = mInflater.inflate(resource, null);
-            LayoutParams contetnparams = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
+            LayoutParams contentParams = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
             // BELOW can only anchor to a sibling with id top_title. The title bar is the only
             // sibling added, so its layout root must carry that id, or the content starts at the
             // top and overlaps the title bar.
-            contetnparams.addRule(RelativeLayout.BELOW, R.id.top_title);
-            addView(contentView, contetnparams);
+            contentParams.addRule(RelativeLayout.BELOW, R.id.top_title);
+            addView(contentView, contentParams);
         }
     }
 
