@@ -243,10 +243,10 @@ public class UpdateService extends com.quavanor.mobile.service.BaseService {
 		protected void onProgressUpdate(Integer... values) {
 
 			try {
-				int persent = values[0];
-				if (persent < 100) {
-					notification.contentView.setProgressBar(R.id.updata_progressbar, 100, persent, false);
-					notification.contentView.setTextViewText(R.id.updata_text, String.format(TPL_UPDATE_DESC, persent));
+				int percent = values[0];
+				if (percent < 100) {
+					notification.contentView.setProgressBar(R.id.updata_progressbar, 100, percent, false);
+					notification.contentView.setTextViewText(R.id.updata_text, String.format(TPL_UPDATE_DESC, percent));
 					manager.notify(NOTIFICATION_ID, notification);
 				}
 			} catch (Exception e) {
