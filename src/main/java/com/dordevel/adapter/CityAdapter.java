@@ -19,8 +19,8 @@ import java.util.List;
 
 /**
  * Positions below mHotItems.size() are the selected items; after them come mUnHotItems, ordered by
- * their getSelling key. Selected items carry the sort letters "已选城市", and the rest carry the first
- * letter of their getSelling name.
+ * their getSpelling key. Selected items carry the sort letters "已选城市", and the rest carry the first
+ * letter of their getSpelling name.
  */
 public class CityAdapter extends BaseAdapter {
 	private Context mContext;
@@ -143,8 +143,8 @@ public class CityAdapter extends BaseAdapter {
 		for (int i = 0; i < count; i++) {
 			CityItem selectItem = (CityItem) getItem(i);
 			if (i < mHotItems.size()) {
-				// getSelling must return a non-empty string, or substring(0, 1) throws.
-				selectItem.setSortLetters(mParser.getSelling(
+				// getSpelling must return a non-empty string, or substring(0, 1) throws.
+				selectItem.setSortLetters(mParser.getSpelling(
 						selectItem.getName()).substring(0, 1).toUpperCase());
 			}
 		}
@@ -182,7 +182,7 @@ public class CityAdapter extends BaseAdapter {
 		// the end of the selected list without sorting.
 		if (position < mHotItems.size()) {
 			selectItem.setSortLetters(mParser
-					.getSelling(selectItem.getName()).substring(0, 1)
+					.getSpelling(selectItem.getName()).substring(0, 1)
 					.toUpperCase());
 			mHotItems.remove(selectItem);
 			mUnHotItems.add(selectItem);
@@ -196,13 +196,13 @@ public class CityAdapter extends BaseAdapter {
 	}
 
 	public ArrayList<CityItem> getOrderList(ArrayList<CityItem> list) {
-		// Each key is the getSelling name, then "\0" and the item's index, so items whose names
+		// Each key is the getSpelling name, then "\0" and the item's index, so items whose names
 		// sound the same keep keys of their own; "\0" sorts before any letter.
 		HashMap<String, CityItem> mHashMap = new HashMap<String, CityItem>();
 		ArrayList<String> mKeyList = new ArrayList<>();
 		for (int i = 0; i < list.size(); i++) {
 			CityItem item = list.get(i);
-			String sellingName = mParser.getSelling(item.getName()) + "\0" + i;
+			String sellingName = mParser.getSpelling(item.getName()) + "\0" + i;
 			mHashMap.put(sellingName, item);
 			mKeyList.add(sellingName);
 		}

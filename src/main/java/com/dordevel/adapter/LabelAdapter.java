@@ -175,7 +175,7 @@ public class LabelAdapter extends BaseAdapter {
 		if (position < mHotItems.size()) {
 			// An item leaving the hot list gets its first pinyin letter back as its section; an
 			// item joining it goes under the shared "收藏夹" header.
-			selectItem.setSortLetters(mParser.getSelling(selectItem.getName()).substring(0, 1).toUpperCase());
+			selectItem.setSortLetters(mParser.getSpelling(selectItem.getName()).substring(0, 1).toUpperCase());
 			mHotItems.remove(selectItem);
 			mUnHotItems.add(selectItem);
 			mUnHotItems = getOrderList(mUnHotItems);
@@ -193,7 +193,7 @@ public class LabelAdapter extends BaseAdapter {
 		ArrayList<String> mKeyList = new ArrayList<String>();
 		for (int i = 0; i < list.size(); i++) {
 			LabelItem item = list.get(i);
-			String sellingName = mParser.getSelling(item.getName());
+			String sellingName = mParser.getSpelling(item.getName());
 			// items with the same pinyin share one key
 			ArrayList<LabelItem> sameKeyItems = mHashMap.get(sellingName);
 			if (sameKeyItems == null) {

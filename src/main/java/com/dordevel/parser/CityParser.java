@@ -33,9 +33,9 @@ public class CityParser extends AbstractCommParser {
 				LabelItem item = new LabelItem();
 				item.setId(city.getCityId());
 				item.setName(city.getCityName());
-				// The sort letter is the first character of getSelling's output, upper-cased.
-				// getSelling must return at least one character.
-				item.setSortLetters(mParser.getSelling(city.getCityName()).substring(0, 1).toUpperCase());
+				// The sort letter is the first character of getSpelling's output, upper-cased.
+				// getSpelling must return at least one character.
+				item.setSortLetters(mParser.getSpelling(city.getCityName()).substring(0, 1).toUpperCase());
 				result.cityList.add(item);
 			}
 		}

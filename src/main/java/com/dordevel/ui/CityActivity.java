@@ -110,7 +110,7 @@ public class CityActivity extends BaseActivity implements AdapterView.OnItemClic
 				mHotList.add(city);
 				continue;
 			}
-			String pinyin = mParser.getSelling(city.getName());
+			String pinyin = mParser.getSpelling(city.getName());
 			String sort = pinyin.substring(0, 1).toUpperCase();
 			
 			city.setSortLetters(sort);

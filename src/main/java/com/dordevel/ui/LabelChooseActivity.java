@@ -171,7 +171,7 @@ public class LabelChooseActivity extends BaseActivity implements AdapterView.OnI
                     labelItem.setSortLetters("收藏夹");
                     mHotList.add(labelItem);
                 } else {
-                    labelItem.setSortLetters(mParser.getSelling(item.getName()).substring(0, 1).toUpperCase());
+                    labelItem.setSortLetters(mParser.getSpelling(item.getName()).substring(0, 1).toUpperCase());
                     mUnHotList.add(labelItem);
                 }
             }

@@ -23,7 +23,7 @@ public class CharacterParser {
 	/**
 	 * 汉字换成小写拼音（多音字取第一个读音），其他字符原样保留
 	 */
-	public String getSelling(String text) {
+	public String getSpelling(String text) {
 		StringBuilder sb = new StringBuilder();
 		for (char c : text.toCharArray()) {
 			String[] pinyin = null;
