@@ -202,9 +202,9 @@ public class CityAdapter extends BaseAdapter {
 		ArrayList<String> mKeyList = new ArrayList<>();
 		for (int i = 0; i < list.size(); i++) {
 			CityItem item = list.get(i);
-			String sellingName = mParser.getSpelling(item.getName()) + "\0" + i;
-			mHashMap.put(sellingName, item);
-			mKeyList.add(sellingName);
+			String spellingName = mParser.getSpelling(item.getName()) + "\0" + i;
+			mHashMap.put(spellingName, item);
+			mKeyList.add(spellingName);
 		}
 
 		Collections.sort(mKeyList);

@@ -193,15 +193,15 @@ public class LabelAdapter extends BaseAdapter {
 		ArrayList<String> mKeyList = new ArrayList<String>();
 		for (int i = 0; i < list.size(); i++) {
 			LabelItem item = list.get(i);
-			String sellingName = mParser.getSpelling(item.getName());
+			String spellingName = mParser.getSpelling(item.getName());
 			// items with the same pinyin share one key
-			ArrayList<LabelItem> sameKeyItems = mHashMap.get(sellingName);
+			ArrayList<LabelItem> sameKeyItems = mHashMap.get(spellingName);
 			if (sameKeyItems == null) {
 				sameKeyItems = new ArrayList<LabelItem>();
-				mHashMap.put(sellingName, sameKeyItems);
+				mHashMap.put(spellingName, sameKeyItems);
 			}
 			sameKeyItems.add(item);
-			mKeyList.add(sellingName);
+			mKeyList.add(spellingName);
 		}
 
 		// Sorted by full pinyin string. Items with equal pinyin keep their original order, because
