@@ -247,7 +247,7 @@ public class StubServer {
 			// Every request but the sign-in carries a token issued for its user.
 			if ((dv || req.getSharedService().getActionType() != SharedService.SharedActionType.SS_USER_LOGIN)
 					&& (u == null || u.id != req.getUserId()))
-				throw new Refusal(Constants.FLAG_TOKEN_INVLID, "登录已失效，请重新登录");
+				throw new Refusal(Constants.FLAG_TOKEN_INVALID, "登录已失效，请重新登录");
 			if (dv)
 				dordeVel(req.getDordeVel(), u, r);
 			else

@@ -25,7 +25,7 @@ public interface Constants {
 	public final String FLAG_NO_IDEA_HISTORY_DATA = "4001";
 	// 公司验证码错误
 	public final String FLAG_COMPANY_CODE_PWD_ERROR = "40352";
-	public final String FLAG_TOKEN_INVLID = "1015";// token失效
+	public final String FLAG_TOKEN_INVALID = "1015";// token失效
 	public final String FLAG_USER_EXIST = "40451";// 用户存在
 	
 	public final String FLAG_USER_ID_UNMATCH = "2004";// 用户id传错，和token不匹配
