@@ -41,7 +41,7 @@ import com.dordevel.projos.model.VisitModel;
 import com.dordevel.projos.params.GetTokenParams;
 import com.dordevel.projos.params.VisitParams;
 import com.dordevel.projos.results.AbstractCommResult;
-import com.dordevel.utils.AlbumAndComera;
+import com.dordevel.utils.AlbumAndCamera;
 import com.dordevel.utils.AudioRecorder;
 import com.dordevel.utils.DateUtils;
 import com.dordevel.utils.FileUtil;
@@ -182,12 +182,12 @@ public class TextActivity extends BaseActivity implements View.OnClickListener ,
 			String imagePath = null;
 			switch (msg.what) {
 			case CHOOSE_COMERA:
-				imagePath = AlbumAndComera.getComeraPath(mContext, tempFile);
+				imagePath = AlbumAndCamera.getComeraPath(mContext, tempFile);
 				updateShowImg(imagePath);
 				break;
 			case CHOOSE_ALBUM:
 				Intent data = (Intent) msg.obj;
-				imagePath = AlbumAndComera.getAlbumPath(mContext, data);
+				imagePath = AlbumAndCamera.getAlbumPath(mContext, data);
 				updateShowImg(imagePath);
 				break;
 			case RECORD_ING:// 正在录音
@@ -540,7 +540,7 @@ public class TextActivity extends BaseActivity implements View.OnClickListener ,
 		case R.id.btn_take_phone: // 打开相机
 			// A fresh file per shot keeps an earlier photo intact. Null means storage is
 			// unavailable.
-			tempFile = AlbumAndComera.getTempPath();// 每次获取新的保存图像路径
+			tempFile = AlbumAndCamera.getTempPath();// 每次获取新的保存图像路径
 			if (tempFile == null) {
 				showToast("sd卡不可用");
 				return;
@@ -624,13 +624,13 @@ public class TextActivity extends BaseActivity implements View.OnClickListener ,
 			if ((mModel.cards == null || mModel.cards.size() == 0)
 					&& iv_left.getTag() == null || TextUtils.isEmpty(String.valueOf(iv_left.getTag()))) {
 				iv_left.setTag(imagePath);
-				iv_left.setImageBitmap(AlbumAndComera.getBitmapFromFile(new File(
+				iv_left.setImageBitmap(AlbumAndCamera.getBitmapFromFile(new File(
 						imagePath), ScreenUtils.dpToPxInt(mContext, 80), ScreenUtils.dpToPxInt(mContext, 80)));
 				iv_left.setVisibility(View.VISIBLE);
 			} else {
 				if (iv_right.getTag() == null || TextUtils.isEmpty(iv_right.getTag().toString())) {
 					iv_right.setTag(imagePath);
-					iv_right.setImageBitmap(AlbumAndComera.getBitmapFromFile(new File(
+					iv_right.setImageBitmap(AlbumAndCamera.getBitmapFromFile(new File(
 							imagePath), ScreenUtils.dpToPxInt(mContext, 80), ScreenUtils.dpToPxInt(mContext, 80)));
 					iv_right.setVisibility(View.VISIBLE);
 					iv_add.setVisibility(View.GONE);

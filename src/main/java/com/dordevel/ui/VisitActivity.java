@@ -47,7 +47,7 @@ import com.dordevel.projos.model.VisitModel.Record;
 import com.dordevel.projos.params.GetTokenParams;
 import com.dordevel.projos.params.VisitParams;
 import com.dordevel.projos.results.AbstractCommResult;
-import com.dordevel.utils.AlbumAndComera;
+import com.dordevel.utils.AlbumAndCamera;
 import com.dordevel.utils.AudioRecorder;
 import com.dordevel.utils.DateUtils;
 import com.dordevel.utils.FileUtil;
@@ -522,7 +522,7 @@ public class VisitActivity extends BaseActivity implements View.OnClickListener,
                 break;
 
             case R.id.btn_take_phone:// 拍照
-                tempFile = AlbumAndComera.getTempPath();
+                tempFile = AlbumAndCamera.getTempPath();
                 // With no temp file available, the toast shows and the popup stays open.
                 if (tempFile == null) {
                     this.showToast("sd卡不可用");
@@ -621,14 +621,14 @@ public class VisitActivity extends BaseActivity implements View.OnClickListener,
             Log.e("path --size", imagePath + "--" + new File(imagePath).length() / 1024);
             if (TextUtils.isEmpty((String) iv_left.getTag()) && TextUtils.isEmpty((String) iv_left.getTag(R.id.tt))) {
                 iv_left.setTag(imagePath);
-                iv_left.setImageBitmap(AlbumAndComera.getBitmapFromFile(
+                iv_left.setImageBitmap(AlbumAndCamera.getBitmapFromFile(
                         new File(imagePath), ScreenUtils.dpToPxInt(mContext, 80),
                         ScreenUtils.dpToPxInt(mContext, 80)));
                 iv_left.setVisibility(View.VISIBLE);
 
             } else {
                 iv_right.setTag(imagePath);
-                iv_right.setImageBitmap(AlbumAndComera.getBitmapFromFile(
+                iv_right.setImageBitmap(AlbumAndCamera.getBitmapFromFile(
                         new File(imagePath), ScreenUtils.dpToPxInt(mContext, 80),
                         ScreenUtils.dpToPxInt(mContext, 80)));
                 iv_right.setVisibility(View.VISIBLE);
@@ -656,12 +656,12 @@ public class VisitActivity extends BaseActivity implements View.OnClickListener,
             String imagePath;
             switch (msg.what) {
                 case CHOOSE_COMERA:
-                    imagePath = AlbumAndComera.getComeraPath(mContext, tempFile);
+                    imagePath = AlbumAndCamera.getComeraPath(mContext, tempFile);
                     updateShowImg(imagePath);
                     break;
 
                 case CHOOSE_ALBUM:
-                    imagePath = AlbumAndComera.getAlbumPath(mContext, (Intent) msg.obj);
+                    imagePath = AlbumAndCamera.getAlbumPath(mContext, (Intent) msg.obj);
                     updateShowImg(imagePath);
                     break;
 
@@ -820,7 +820,7 @@ public class VisitActivity extends BaseActivity implements View.OnClickListener,
                             Log.d("yyy", "5555");
                             iv_left.setTag(iv_right.getTag());
                             if (iv_left.getTag() != null) {
-                                iv_left.setImageBitmap(AlbumAndComera.getBitmapFromFile(
+                                iv_left.setImageBitmap(AlbumAndCamera.getBitmapFromFile(
                                         new File((String) iv_left.getTag()), ScreenUtils.dpToPxInt(mContext, 80),ScreenUtils.dpToPxInt(mContext, 80)));
                             }
                             iv_left.setTag(R.id.tt, "");

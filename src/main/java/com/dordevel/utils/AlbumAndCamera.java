@@ -16,7 +16,7 @@ import java.io.File;
 /**
  * 拍照、相册取图
  */
-public class AlbumAndComera {
+public class AlbumAndCamera {
 
 	/**
 	 * @return 新的拍照文件，SD卡不可用时为null
