@@ -182,7 +182,7 @@ public class TextActivity extends BaseActivity implements View.OnClickListener ,
 			String imagePath = null;
 			switch (msg.what) {
 			case CHOOSE_COMERA:
-				imagePath = AlbumAndCamera.getComeraPath(mContext, tempFile);
+				imagePath = AlbumAndCamera.getCameraPath(mContext, tempFile);
 				updateShowImg(imagePath);
 				break;
 			case CHOOSE_ALBUM:

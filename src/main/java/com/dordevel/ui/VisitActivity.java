@@ -656,7 +656,7 @@ public class VisitActivity extends BaseActivity implements View.OnClickListener,
             String imagePath;
             switch (msg.what) {
                 case CHOOSE_COMERA:
-                    imagePath = AlbumAndCamera.getComeraPath(mContext, tempFile);
+                    imagePath = AlbumAndCamera.getCameraPath(mContext, tempFile);
                     updateShowImg(imagePath);
                     break;
 

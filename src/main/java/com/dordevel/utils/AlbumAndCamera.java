@@ -45,7 +45,7 @@ public class AlbumAndCamera {
 		return BitmapFactory.decodeFile(file.getAbsolutePath(), opts);
 	}
 
-	public static String getComeraPath(Context context, File file) {
+	public static String getCameraPath(Context context, File file) {
 		return file.getAbsolutePath();
 	}
 
