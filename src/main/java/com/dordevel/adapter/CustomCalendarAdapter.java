@@ -43,7 +43,7 @@ public class CustomCalendarAdapter extends BaseAdapter {
 		mInfoList = infoList;
 	}
 
-	public void setSelectPositon(int position) {
+	public void setSelectPosition(int position) {
 		selectPos = position;
 	}
 

@@ -332,7 +332,7 @@ public class JourneyActivity extends BaseActivity implements
 		}
 		// The highlighted cell follows the same offset rule as the visit cells. mSelectDayIndex
 		// keeps its value across month changes, up to the month's last day.
-		mAdapter.setSelectPositon(mBeforeNum + mSelectDayIndex - 1);
+		mAdapter.setSelectPosition(mBeforeNum + mSelectDayIndex - 1);
 		mAdapter.notifyDataSetChanged();
 
 		mTitleView.setText(mFormat.format(mCalendar.getTime()));
@@ -516,7 +516,7 @@ public class JourneyActivity extends BaseActivity implements
 					.get(Calendar.MONTH) + 1)).append("月").append(indexContent)
 					.append("日").toString());
 
-			mAdapter.setSelectPositon(position);
+			mAdapter.setSelectPosition(position);
 			mAdapter.notifyDataSetChanged();
 		}
 	}
