@@ -121,7 +121,7 @@ public class JourneyExpandAdapter extends BaseExpandableListAdapter{
 		JourneyGroupItem mGroupItem = mGroupList.get(groupPosition);
 		// Each format resource takes one argument: the group name, the day number and the month
 		// number respectively.
-		mGroupHolder.mGroupName.setText(String.format(mResources.getString(R.string.format_dot), mGroupItem.getmGroupName()));
+		mGroupHolder.mGroupName.setText(String.format(mResources.getString(R.string.format_dot), mGroupItem.getGroupName()));
 		mGroupHolder.mGroupDayNum.setText(String.format(mResources.getString(R.string.format_daynum), mGroupItem.getDayNum()));
 		mGroupHolder.mGroupMonthNum.setText(String.format(mResources.getString(R.string.format_monthnum), mGroupItem.getMonthNum()));
 		

@@ -282,7 +282,7 @@ public class JourneyActivity extends BaseActivity implements
 		while (it.hasNext()) {
 			Map.Entry<String, List<VisitDataPb.VisitListEntry>> entry = it.next();
 			JourneyGroupItem groupItem = new JourneyGroupItem();
-			groupItem.setmGroupName(entry.getKey());
+			groupItem.setGroupName(entry.getKey());
 			// A visitor with no month count gets 0 rather than failing on unboxing.
 			groupItem
 					.setMonthNum(mVisitPersonCountMap.get(entry.getKey()) == null ? 0

@@ -4,16 +4,16 @@ package com.dordevel.projos.model;
  * A visitor's group header: visits of the month and of the chosen day.
  */
 public class JourneyGroupItem {
-	private String mGroupName;
+	private String groupName;
 	private int monthNum;
 	private int dayNum;
 
-	public String getmGroupName() {
-		return mGroupName;
+	public String getGroupName() {
+		return groupName;
 	}
 
-	public void setmGroupName(String mGroupName) {
-		this.mGroupName = mGroupName;
+	public void setGroupName(String groupName) {
+		this.groupName = groupName;
 	}
 
 	public int getMonthNum() {
