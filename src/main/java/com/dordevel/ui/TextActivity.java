@@ -287,7 +287,7 @@ public class TextActivity extends BaseActivity implements View.OnClickListener ,
 			isVisitWrite = false;
 			setTopTitle(mModel.project.getName());
 			et_name.setText(mModel.name);
-			et_phone.setText(mModel.telphone);
+			et_phone.setText(mModel.telephone);
 			mCityButton.setText(mModel.city.getName());
 			mCityButton.setTag(mModel.city);
 			btn_project.setText(mModel.project.getName());
@@ -402,7 +402,7 @@ public class TextActivity extends BaseActivity implements View.OnClickListener ,
 			return;
 		}else if (Utils.validatePhoneNumber(et_phone.getText().toString())
 				|| Utils.validateTelNumber(et_phone.getText().toString())) {
-			mModel.telphone = et_phone.getText().toString();
+			mModel.telephone = et_phone.getText().toString();
 		} else {
 			showToast("号码格式不正确");
 			return;

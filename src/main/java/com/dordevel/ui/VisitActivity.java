@@ -227,7 +227,7 @@ public class VisitActivity extends BaseActivity implements View.OnClickListener,
             isVisitWrite = false;
             setTopTitle(mModel.project.getName());
             et_name.setText(mModel.name);
-            et_phone.setText(mModel.telphone);
+            et_phone.setText(mModel.telephone);
             mCityButton.setText(mModel.city.getName());
             mCityButton.setTag(mModel.city);
             btn_project.setText(mModel.project.getName());
@@ -353,7 +353,7 @@ public class VisitActivity extends BaseActivity implements View.OnClickListener,
                 showToast("号码格式不正确");
                 return;
             }
-            mModel.telphone = et_phone.getText().toString();
+            mModel.telephone = et_phone.getText().toString();
         } else {
             showToast("电话不能为空");
             return;

@@ -188,7 +188,7 @@ public class VisitLookActivity extends BaseActivity implements View.OnClickListe
         model.id = visitId;
         setTopTitle(model.project.getName());
         btn_name.setText(model.name);
-        btn_phone.setText(model.telphone);
+        btn_phone.setText(model.telephone);
         btn_city.setText(model.city.getName());
         btn_postion.setText(model.postion);
         // Any gender value other than 1 is shown as women.

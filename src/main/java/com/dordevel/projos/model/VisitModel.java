@@ -20,7 +20,7 @@ public class VisitModel implements Serializable {
 	public IdAndName city;
 	public IdAndName visitor;
 	public String name;
-	public String telphone;
+	public String telephone;
 	public String postion;
 	/** 0 unset, 1 man, 2 woman */
 	public int gender;
@@ -52,7 +52,7 @@ public class VisitModel implements Serializable {
 		project = visit.getProject();
 		city = visit.getCity();
 		name = visit.getCustomerName();
-		telphone = visit.getCustomerTelephone();
+		telephone = visit.getCustomerTelephone();
 		postion = visit.getCustomerTitle();
 		gender = visit.getCustomerGender();
 		data = visit.getDate();
@@ -84,7 +84,7 @@ public class VisitModel implements Serializable {
 		if (project != null) b.setProject(project);
 		if (city != null) b.setCity(city);
 		if (name != null) b.setCustomerName(name);
-		if (telphone != null) b.setCustomerTelephone(telphone);
+		if (telephone != null) b.setCustomerTelephone(telephone);
 		if (postion != null) b.setCustomerTitle(postion);
 		if (gender != 0) b.setCustomerGender(gender);
 		if (data != 0) b.setDate(data);
