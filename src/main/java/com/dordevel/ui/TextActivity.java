@@ -297,7 +297,7 @@ public class TextActivity extends BaseActivity implements View.OnClickListener ,
 				mDateButton.setTag(mModel.data);
 				mCalendar.setTimeInMillis(mModel.data);
 			}
-			et_postion.setText(mModel.postion);
+			et_postion.setText(mModel.position);
 			
 			if (mModel.records.size() > 0) {
 				records.addAll(mModel.records);
@@ -389,7 +389,7 @@ public class TextActivity extends BaseActivity implements View.OnClickListener ,
 			Log.e("postion", "is null");
 			return;
 		} else {
-			mModel.postion = et_postion.getText().toString();
+			mModel.position = et_postion.getText().toString();
 		}
 		if (TextUtils.isEmpty(et_name.getText().toString())) {
 			showToast("姓名不能为空");

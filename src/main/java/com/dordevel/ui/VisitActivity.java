@@ -239,7 +239,7 @@ public class VisitActivity extends BaseActivity implements View.OnClickListener,
                 mCalendar.setTimeInMillis(mModel.data);
             }
 
-            et_postion.setText(mModel.postion);
+            et_postion.setText(mModel.position);
             // mModel.records must be non-null for a passed-in model.
             if (mModel.records.size() > 0) {
                 records.addAll(mModel.records);
@@ -332,7 +332,7 @@ public class VisitActivity extends BaseActivity implements View.OnClickListener,
         }
 
         if (!TextUtils.isEmpty(et_postion.getText())) {
-            mModel.postion = et_postion.getText().toString();
+            mModel.position = et_postion.getText().toString();
         } else {
             showToast("职位不能为空");
             Log.e("postion", "is null");

@@ -190,7 +190,7 @@ public class VisitLookActivity extends BaseActivity implements View.OnClickListe
         btn_name.setText(model.name);
         btn_phone.setText(model.telephone);
         btn_city.setText(model.city.getName());
-        btn_postion.setText(model.postion);
+        btn_postion.setText(model.position);
         // Any gender value other than 1 is shown as women.
         if (model.gender == 1)
         {

@@ -21,7 +21,7 @@ public class VisitModel implements Serializable {
 	public IdAndName visitor;
 	public String name;
 	public String telephone;
-	public String postion;
+	public String position;
 	/** 0 unset, 1 man, 2 woman */
 	public int gender;
 	public long data;
@@ -53,7 +53,7 @@ public class VisitModel implements Serializable {
 		city = visit.getCity();
 		name = visit.getCustomerName();
 		telephone = visit.getCustomerTelephone();
-		postion = visit.getCustomerTitle();
+		position = visit.getCustomerTitle();
 		gender = visit.getCustomerGender();
 		data = visit.getDate();
 		customerType = visit.hasCustomerType() ? visit.getCustomerType() : null;
@@ -85,7 +85,7 @@ public class VisitModel implements Serializable {
 		if (city != null) b.setCity(city);
 		if (name != null) b.setCustomerName(name);
 		if (telephone != null) b.setCustomerTelephone(telephone);
-		if (postion != null) b.setCustomerTitle(postion);
+		if (position != null) b.setCustomerTitle(position);
 		if (gender != 0) b.setCustomerGender(gender);
 		if (data != 0) b.setDate(data);
 		if (customerType != null) b.setCustomerType(customerType);
