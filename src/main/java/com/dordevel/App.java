@@ -42,7 +42,7 @@ public class App extends Application {
 
 	public static boolean isActive = false;
 
-	public static String oprationName;
+	public static String operationName;
 
 	public static int role;
 
@@ -95,7 +95,7 @@ public class App extends Application {
 		token = mLocalShared.getToken();
 		userId = mLocalShared.getUserId();
 		userName = mLocalShared.getUsername();
-		oprationName = mLocalShared.getOprationName();
+		operationName = mLocalShared.getOprationName();
 	}
 
 	private void initFrameworkLoader() {

@@ -104,7 +104,7 @@ public class JourneyActivity extends BaseActivity implements
 		mResources = getResources();
 		// Any operation name other than "kdb.user" gets the grouped manager list and the team or
 		// person chooser. Otherwise a flat list is shown and the chooser is hidden.
-		isManager = !"kdb.user".equals(App.oprationName);
+		isManager = !"kdb.user".equals(App.operationName);
 		// The selected day starts as today's day of month.
 		mSelectDayIndex = mCalendar.get(Calendar.DATE);
 

@@ -156,7 +156,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
 			.show();
 	}
 	/**
-	 * Two layouts. Any oprationName other than "kdb.user" gets team figures and both rank lists,
+	 * Two layouts. Any operationName other than "kdb.user" gets team figures and both rank lists,
 	 * and "kdb.admin" sees N/A in place of its group rank. "kdb.user" gets personal ranks only,
 	 * with both rank sections hidden.
 	 */
@@ -170,7 +170,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
 		TextView tv_summary3=(TextView) findViewById(R.id.tv_summary3);
 		TextView tv_summary4=(TextView) findViewById(R.id.tv_summary4);
 		
-		if(!"kdb.user".equals(App.oprationName)){
+		if(!"kdb.user".equals(App.operationName)){
 			tv_title.setText(R.string.team_rank_summary);
 			summary1.setText(R.string.current_month_total_visit);
 			summary2.setText(R.string.current_month_percapita_visit);
@@ -180,7 +180,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
 			// Per-person visits are formatted through df, e.g. 12.68 becomes "12.7".
 			tv_summary2.setText(""+df.format(result.teamStatus.getPerPersonVisits()));
 			
-			if ("kdb.admin".equals(App.oprationName)) {
+			if ("kdb.admin".equals(App.operationName)) {
 				tv_summary3.setText("N/A");
 				tv_summary4.setVisibility(View.GONE);
 			} else {

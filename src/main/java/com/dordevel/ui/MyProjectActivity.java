@@ -37,7 +37,7 @@ public class MyProjectActivity extends BaseActivity implements AdapterView.OnIte
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		isManager = !"kdb.user".equals(App.oprationName);
+		isManager = !"kdb.user".equals(App.operationName);
 		setContentView(R.layout.activity_myproject_layout);
 		Intent mIntent = getIntent();
 		// A missing project_id falls back to 0 and is sent as is.

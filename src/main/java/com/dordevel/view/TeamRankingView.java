@@ -204,9 +204,9 @@ public class TeamRankingView extends LinearLayout {
                 tv1.setText(R.string.city_average);
                 tv2.setText(df.format(team.getAverageVisits()));
                 tv3.setText(df.format(team.getAllVisits()));
-                // Comparing from the literal side also handles a null App.oprationName. The
+                // Comparing from the literal side also handles a null App.operationName. The
                 // operator named kdb.admin gets N/A instead of a group rank.
-                if ("kdb.admin".equals(App.oprationName)) {
+                if ("kdb.admin".equals(App.operationName)) {
                     tv4.setText("N/A");
                 }
                 else{

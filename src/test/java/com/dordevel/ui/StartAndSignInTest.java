@@ -52,7 +52,7 @@ public class StartAndSignInTest extends ServerTestBase {
 		LocalShared shared = new LocalShared(login);
 		assertEquals(3, shared.getUserId());
 		assertEquals(3, App.userId);
-		assertEquals("kdb.team", App.oprationName);
+		assertEquals("kdb.team", App.operationName);
 		assertEquals("kdb.team", shared.getOprationName());
 		assertEquals(7, shared.getRole());
 		assertEquals(App.token, shared.getToken());
