@@ -95,7 +95,7 @@ public class App extends Application {
 		token = mLocalShared.getToken();
 		userId = mLocalShared.getUserId();
 		userName = mLocalShared.getUsername();
-		operationName = mLocalShared.getOprationName();
+		operationName = mLocalShared.getOperationName();
 	}
 
 	private void initFrameworkLoader() {

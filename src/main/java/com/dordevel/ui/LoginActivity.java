@@ -153,7 +153,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
 
             if (login.oprationList != null && login.oprationList.size() > 0) {
                 String oprationName = login.oprationList.get(0).getName();
-                shared.setOprationName(oprationName);
+                shared.setOperationName(oprationName);
                 App.operationName = oprationName;
             }
 

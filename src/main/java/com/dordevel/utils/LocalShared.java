@@ -78,10 +78,10 @@ public class LocalShared {
 		return mShared.getString(FLAG_PHONE_NUMBER,"");
 	}
 
-	public void setOprationName(String oprationName){
+	public void setOperationName(String oprationName){
 		mShared.edit().putString(FLAG_OPRATION, oprationName).commit();
 	}
-	public String getOprationName(){
+	public String getOperationName(){
 		return mShared.getString(FLAG_OPRATION, "");
 	}
 	public void setIpAddress(String ipAddress){

@@ -53,7 +53,7 @@ public class StartAndSignInTest extends ServerTestBase {
 		assertEquals(3, shared.getUserId());
 		assertEquals(3, App.userId);
 		assertEquals("kdb.team", App.operationName);
-		assertEquals("kdb.team", shared.getOprationName());
+		assertEquals("kdb.team", shared.getOperationName());
 		assertEquals(7, shared.getRole());
 		assertEquals(App.token, shared.getToken());
 		assertEquals(Integer.valueOf(3), server.tokens.get(App.token));
