@@ -8,7 +8,7 @@ public class LocalShared {
 	private static final String LOCAL_DATA = "local_data";
 	private static final String FLAG_TOKEN = "flag_token";
 	private static final String FLAG_USERNAME = "flag_username";
-	private static final String FLAG_OPRATION = "flag_opration";
+	private static final String FLAG_OPERATION = "flag_opration";
 	private static final String FLAG_IP_ADDRESS = "flag_ip_address";
 	private static final String FLAG_USER_ID = "flag_user_id";
 	private static final String FLAG_PHONE_NUMBER = "flag_phone_number";
@@ -78,11 +78,11 @@ public class LocalShared {
 		return mShared.getString(FLAG_PHONE_NUMBER,"");
 	}
 
-	public void setOperationName(String oprationName){
-		mShared.edit().putString(FLAG_OPRATION, oprationName).commit();
+	public void setOperationName(String operationName){
+		mShared.edit().putString(FLAG_OPERATION, operationName).commit();
 	}
 	public String getOperationName(){
-		return mShared.getString(FLAG_OPRATION, "");
+		return mShared.getString(FLAG_OPERATION, "");
 	}
 	public void setIpAddress(String ipAddress){
 		mShared.edit().putString(FLAG_IP_ADDRESS, ipAddress).commit();
