@@ -25,7 +25,7 @@ public class LoginParser extends AbstractCommParser {
 			result.code = response.getResponseStatus().getCode();
 			result.msg = response.getResponseStatus().getMessage();
 			result.roleList = response.getUserRolesList();
-			result.oprationList = response.getUserOperationsList();
+			result.operationList = response.getUserOperationsList();
 		}
 		return result;
 	}

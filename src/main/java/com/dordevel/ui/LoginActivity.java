@@ -151,8 +151,8 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
                 }
             }
 
-            if (login.oprationList != null && login.oprationList.size() > 0) {
-                String oprationName = login.oprationList.get(0).getName();
+            if (login.operationList != null && login.operationList.size() > 0) {
+                String oprationName = login.operationList.get(0).getName();
                 shared.setOperationName(oprationName);
                 App.operationName = oprationName;
             }

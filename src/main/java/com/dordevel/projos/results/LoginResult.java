@@ -12,6 +12,6 @@ public class LoginResult extends AbstractCommResult {
 	public String userName;
 	public String token;
 	public List<CommonPb.IdAndName> roleList;
-	public List<CommonPb.IdAndName> oprationList;
+	public List<CommonPb.IdAndName> operationList;
 
 }
