@@ -119,7 +119,7 @@ public class CityAdapter extends BaseAdapter {
 	/**
 	 * 全选操作
 	 */
-	public void changeStarOprationAdd() {
+	public void changeStarOperationAdd() {
 		int count = getCount();
 		for (int i = 0; i < count; i++) {
 			CityItem selectItem = (CityItem) getItem(i);
@@ -138,7 +138,7 @@ public class CityAdapter extends BaseAdapter {
 	/**
 	 * 取消全选
 	 */
-	public void changeStarOprationDel() {
+	public void changeStarOperationDel() {
 		int count = getCount();
 		for (int i = 0; i < count; i++) {
 			CityItem selectItem = (CityItem) getItem(i);
@@ -175,7 +175,7 @@ public class CityAdapter extends BaseAdapter {
 		return all;
 	}
 
-	public void changeStarOpration(int position) {
+	public void changeStarOperation(int position) {
 		CityItem selectItem = (CityItem) getItem(position);
 
 		// A deselected item is re-sorted into the unselected list; a selected item is appended to

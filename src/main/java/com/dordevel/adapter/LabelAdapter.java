@@ -168,7 +168,7 @@ public class LabelAdapter extends BaseAdapter {
 		
 	}
 	
-	public void changeStarOpration(int position){
+	public void changeStarOperation(int position){
 		// Looked up before either list changes, because the position mapping depends on the hot
 		// list size.
 		LabelItem selectItem = (LabelItem) getItem(position);

@@ -84,11 +84,11 @@ public class CityActivity extends BaseActivity implements AdapterView.OnItemClic
 			@Override
 			public void onClick(View v) {
 				if(addAll){
-					mAdapter.changeStarOprationAdd();
+					mAdapter.changeStarOperationAdd();
 					ivAdd.setBackgroundResource(R.drawable.delete_city);
 					addAll=false;
 				}else{
-					mAdapter.changeStarOprationDel();
+					mAdapter.changeStarOperationDel();
 					ivAdd.setBackgroundResource(R.drawable.add_city);
 					addAll=true;
 				}
@@ -151,7 +151,7 @@ public class CityActivity extends BaseActivity implements AdapterView.OnItemClic
 	public void onItemClick(AdapterView<?> parent, View view, int position,
 			long id) {
 		
-		mAdapter.changeStarOpration(position);
+		mAdapter.changeStarOperation(position);
 		
 		// The toggle button is re-synced from the adapter after each tap, in the same way as the
 		// initial setup.

@@ -156,7 +156,7 @@ public class LabelChooseActivity extends BaseActivity implements AdapterView.OnI
                 transformDate(labelItems);
                 mAdapter.notifyDataSetChanged();
             } else if (result.getRequestParams() instanceof ChangeStarParams) {
-                mAdapter.changeStarOpration(starPosition);
+                mAdapter.changeStarOperation(starPosition);
             }
         }
     }
