@@ -333,8 +333,8 @@ public class StubServer {
 			for (Visit v : byDate(true)) {
 				User visitor = users.get(v.getVisitor().getId());
 				if (v.getProject().getId() == d.getProjectVisitRequest().getProjectId() && (visitor == u
-						|| Constants.OPRATION_ADMIN.equals(u.operation)
-						|| Constants.OPRATION_TEAM.equals(u.operation) && visitor.team == u.team))
+						|| Constants.OPERATION_ADMIN.equals(u.operation)
+						|| Constants.OPERATION_TEAM.equals(u.operation) && visitor.team == u.team))
 					((DordeVelGetProjectVisitsResponse.Builder) b).addVisits(entry(v));
 			}
 			break;
@@ -352,7 +352,7 @@ public class StubServer {
 			break;
 		case KDB_LIST:
 			DordeVelListType type = d.getListRequest().getType();
-			boolean admin = Constants.OPRATION_ADMIN.equals(u.operation);
+			boolean admin = Constants.OPERATION_ADMIN.equals(u.operation);
 			Map<Integer, String> items = new LinkedHashMap<Integer, String>();
 			if (type == DordeVelListType.LIST_USER_TEAMS) {
 				for (Map.Entry<Integer, String> e : teams.entrySet())
@@ -475,7 +475,7 @@ public class StubServer {
 		board.setAverageVisits(team.getPerPersonVisits()).setAllVisits(team.getAllPersonVisits())
 				.setAverageVisitsRank(rank);
 		r.setTeamStatsThisMonth(team);
-		r.setAccount(idName(u.id, u.name)).setIsManager(!Constants.OPRATION_USER.equals(u.operation))
+		r.setAccount(idName(u.id, u.name)).setIsManager(!Constants.OPERATION_USER.equals(u.operation))
 				.setPersonalStatsThisMonth(person(u, n)).setCompanyBoardThisMonth(company)
 				.setTeamBoardThisMonth(board);
 	}

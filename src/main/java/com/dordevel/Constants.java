@@ -34,9 +34,9 @@ public interface Constants {
 	
 	public final String SHOWCITY = "http://console.ipinyou.com/fangdt/audience/app/city";
 	public final String REFER = "http://console.ipinyou.com/fangdt/audience/app/count?expr=";
-	public final static String OPRATION_USER = "kdb.user"; // 业务员
-	public final static String OPRATION_TEAM = "kdb.team"; // 项目主管
-	public final static String OPRATION_ADMIN = "kdb.admin"; // 系统管理员
+	public final static String OPERATION_USER = "kdb.user"; // 业务员
+	public final static String OPERATION_TEAM = "kdb.team"; // 项目主管
+	public final static String OPERATION_ADMIN = "kdb.admin"; // 系统管理员
 	/**
 	 * FLAG_AD_RATIO, 0x3, equals FLAG_AD_DISPLAY | FLAG_AD_CLICK, so a bit test for either of
 	 * those also matches it.
