@@ -349,13 +349,13 @@ public class TextActivity extends BaseActivity implements View.OnClickListener ,
 			mModel = new VisitModel();
 		}
 		
-		excuteGetTokenRequest();
+		executeGetTokenRequest();
 	}
 	
 	/**
 	 * A token is requested only when none is cached in App; resolveResult stores it.
 	 */
-	void excuteGetTokenRequest () {
+	void executeGetTokenRequest () {
 		if (TextUtils.isEmpty(App.uploadToken)) {
 			GetTokenParams params = new GetTokenParams();
 			launchAsyncTask(params);
@@ -376,7 +376,7 @@ public class TextActivity extends BaseActivity implements View.OnClickListener ,
 	 * failure stay on mModel. A phone number passes if either the mobile or the landline validator
 	 * accepts it.
 	 */
-	void excuteSaveRequest () {
+	void executeSaveRequest () {
 		mModel.data = mDateButton.getTag() == null ? 0 : (Long)mDateButton.getTag();
 		if (mCityButton.getTag() != null) {
 			mModel.city = (CommonPb.IdAndName) mCityButton.getTag();
@@ -535,7 +535,7 @@ public class TextActivity extends BaseActivity implements View.OnClickListener ,
 			startActivityForResult(mIntent, 1002);
 			break;
 		case R.id.btn_save:
-			excuteSaveRequest();
+			executeSaveRequest();
 			break;
 		case R.id.btn_take_phone: // 打开相机
 			// A fresh file per shot keeps an earlier photo intact. Null means storage is

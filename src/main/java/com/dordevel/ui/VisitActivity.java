@@ -171,7 +171,7 @@ public class VisitActivity extends BaseActivity implements View.OnClickListener,
         mDateButton.requestFocus();
         mDateButton.setOnClickListener(this);
         mDateButton.setText(mDateFormat.format(mCalendar.getTime()));
-        // The visit date travels as a Long tag, which excuteSaveRequest reads back.
+        // The visit date travels as a Long tag, which executeSaveRequest reads back.
         mDateButton.setTag(Long.valueOf(mCalendar.getTimeInMillis()));
 
         mCityButton = (Button) findViewById(R.id.btn_city);
@@ -299,10 +299,10 @@ public class VisitActivity extends BaseActivity implements View.OnClickListener,
             // 添加拜访——————————————————————————————————
             mModel = new VisitModel();
         }
-        excuteGetTokenRequest();
+        executeGetTokenRequest();
     }
 
-    void excuteGetTokenRequest() {
+    void executeGetTokenRequest() {
         // A request is made only when no token is cached yet.
         if (TextUtils.isEmpty(App.uploadToken)) { // 判断token是否为空
             GetTokenParams params = new GetTokenParams();
@@ -319,7 +319,7 @@ public class VisitActivity extends BaseActivity implements View.OnClickListener,
         super.onPause();
     }
 
-    void excuteSaveRequest() {
+    void executeSaveRequest() {
         mModel.data = mDateButton.getTag() == null ? 0 : (Long) mDateButton.getTag();
 
         // Fields are checked in order, and the first missing or invalid one shows a toast and
@@ -518,7 +518,7 @@ public class VisitActivity extends BaseActivity implements View.OnClickListener,
                 break;
 
             case R.id.btn_save:
-                excuteSaveRequest();
+                executeSaveRequest();
                 break;
 
             case R.id.btn_take_phone:// 拍照
