@@ -122,44 +122,44 @@ public class TextActivity extends BaseActivity implements View.OnClickListener ,
 	private AudioRecorder mRecorder;
 	private ImageView iv_voice;
 	// 最短录音时间
-	private static int MIX_TIME = 3;
+	private static int MIN_TIME = 3;
 	// 录音的状态
-	private static volatile int RECODE_STATE = 0;
+	private static volatile int RECORD_STATE = 0;
 	// 录音ing
 	private final static int RECORD_ING = 105;
 	// 录音时间
-	private static volatile float recodeTime = 0.0f;
+	private static volatile float recordTime = 0.0f;
 	// 最大录制时间
 	private static int MAX_TIME = Integer.MAX_VALUE;
 	private static volatile double voiceValue = 0.0;
 	// 未开始录音
 	private static final int RECORD_NO = 107;
 	// 超时
-	public static final int RECORD_FAILD = 103;
+	public static final int RECORD_FAILED = 103;
 	// 完成
-	private static final int RECODE_ED = 106;
+	private static final int RECORD_ED = 106;
 	
 	private Thread mTimer;// 当前这次按住的计时线程
 
 	/**
 	 * Polls every 200 ms while recording and adds 0.2 s each tick, so 15 ticks give 3.0 s.
 	 * Amplitude updates are posted to mHandler so the icon changes on the UI thread. The loop
-	 * stops when RECODE_STATE leaves RECORD_ING, or when the next press interrupts it.
+	 * stops when RECORD_STATE leaves RECORD_ING, or when the next press interrupts it.
 	 */
 	private Runnable ImgThread = new Runnable() {
 		public void run() {
-			recodeTime = 0.0f;
-			while (RECODE_STATE == RECORD_ING) {
-				if (recodeTime >= MAX_TIME && MAX_TIME != 0) {
-					mHandler.sendEmptyMessage(RECORD_FAILD);
+			recordTime = 0.0f;
+			while (RECORD_STATE == RECORD_ING) {
+				if (recordTime >= MAX_TIME && MAX_TIME != 0) {
+					mHandler.sendEmptyMessage(RECORD_FAILED);
 				} else {
 					try {
 						Thread.sleep(200);
-						recodeTime += 0.2;// 录音时间
+						recordTime += 0.2;// 录音时间
 						// Checked again after the sleep because the finger may have lifted
 						// meanwhile. This avoids reading the amplitude of a recorder that has
 						// already been stopped.
-						if (RECODE_STATE == RECORD_ING) {
+						if (RECORD_STATE == RECORD_ING) {
 							voiceValue = mRecorder.getAmplitude();
 							// 录音中....
 							mHandler.sendEmptyMessage(RECORD_ING);
@@ -193,10 +193,10 @@ public class TextActivity extends BaseActivity implements View.OnClickListener ,
 			case RECORD_ING:// 正在录音
 				setVoiceImage();
 				break;
-			case RECORD_FAILD:
+			case RECORD_FAILED:
 				// 录音超时，结束录音
-				if (RECODE_STATE == RECORD_ING) {
-					RECODE_STATE = RECODE_ED;
+				if (RECORD_STATE == RECORD_ING) {
+					RECORD_STATE = RECORD_ED;
 					if (popupVoice.isShowing())
 						popupVoice.dismiss();
 					try {
@@ -871,18 +871,18 @@ public class TextActivity extends BaseActivity implements View.OnClickListener ,
 
 		switch (event.getAction()) {
 		case MotionEvent.ACTION_DOWN:
-			if (RECODE_STATE != RECORD_ING) {
+			if (RECORD_STATE != RECORD_ING) {
 				// Each recording gets a new temp path, so the file of an earlier, still-uploading
 				// recording is not overwritten.
 				voicePath = FileUtil.getTempVoicePath().getAbsolutePath();
 				mRecorder = new AudioRecorder(voicePath);
-				RECODE_STATE = RECORD_ING;
+				RECORD_STATE = RECORD_ING;
 				showVoicePopup();
 				try {
 					mRecorder.start();
 				} catch (IOException e) {
 					e.printStackTrace();
-					RECODE_STATE = RECORD_NO;// 麦克风不可用：不计时，不上传
+					RECORD_STATE = RECORD_NO;// 麦克风不可用：不计时，不上传
 				}
 				// The last press's timer may still be sleeping; it stops, and this press counts
 				// with a timer of its own.
@@ -896,8 +896,8 @@ public class TextActivity extends BaseActivity implements View.OnClickListener ,
 			break;
 
 		case MotionEvent.ACTION_UP:
-			if (RECODE_STATE == RECORD_ING) {
-				RECODE_STATE = RECODE_ED;
+			if (RECORD_STATE == RECORD_ING) {
+				RECORD_STATE = RECORD_ED;
 				if (popupVoice.isShowing())
 					popupVoice.dismiss();
 				try {
@@ -906,16 +906,16 @@ public class TextActivity extends BaseActivity implements View.OnClickListener ,
 				} catch (IOException e) {
 					e.printStackTrace();
 				}
-				// MIX_TIME is 3 s. A 2.8 s recording is rejected and is never uploaded.
-				if (recodeTime < MIX_TIME) {
+				// MIN_TIME is 3 s. A 2.8 s recording is rejected and is never uploaded.
+				if (recordTime < MIN_TIME) {
 					showWarnToast("时间太短   录音失败");
-					RECODE_STATE = RECORD_NO;
+					RECORD_STATE = RECORD_NO;
 				} else {
 					tempRecord = new VisitModel.Record();
 					tempRecord.data = System.currentTimeMillis();
 					// durationTime holds whole seconds, truncated; 4.8 s is stored as 4.
-					tempRecord.durationTime = (long) recodeTime;
-					tempRecord.duration = formatTime((int) recodeTime);
+					tempRecord.durationTime = (long) recordTime;
+					tempRecord.duration = formatTime((int) recordTime);
 					voiceMap.put(voicePath, tempRecord);
 					doUpload(voicePath);
 				}
@@ -934,7 +934,7 @@ public class TextActivity extends BaseActivity implements View.OnClickListener ,
 			} catch (IOException e) {
 				e.printStackTrace();
 			}
-			RECODE_STATE = RECORD_NO;
+			RECORD_STATE = RECORD_NO;
 			
 			break;
 		}

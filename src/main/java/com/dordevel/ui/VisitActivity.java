@@ -82,11 +82,11 @@ public class VisitActivity extends BaseActivity implements View.OnClickListener,
     public static final int CHOOSE_HOUSE = 108;
 
     // 音频录制结果相关的常量定义
-    public static final int RECORD_FAILD = 103;// 录音失败
+    public static final int RECORD_FAILED = 103;// 录音失败
 
-    private final static int RECODE_ING = 105;// 正在录音
-    private final static int RECODE_ED = 106;// 完成录音
-    private static final int RECODE_NO = 107;// 取消录音
+    private final static int RECORD_ING = 105;// 正在录音
+    private final static int RECORD_ED = 106;// 完成录音
+    private static final int RECORD_NO = 107;// 取消录音
 
     /**
      * A value of 0 means no limit, as checked in ImgThread.
@@ -96,14 +96,14 @@ public class VisitActivity extends BaseActivity implements View.OnClickListener,
      * Recordings shorter than this are discarded at ACTION_UP. 3 s is about 15 ticks of 0.2 s.
      * Float sums of 0.2 are inexact, so the boundary tick can fall on either side.
      */
-    private static int MIX_TIME = 3;// 最短录制时间，单位秒，0为无时间限制
+    private static int MIN_TIME = 3;// 最短录制时间，单位秒，0为无时间限制
 
     /**
      * Static, so these values are shared with ImgThread and outlive any single activity instance.
-     * RECODE_STATE is one of RECODE_ING, RECODE_ED and RECODE_NO.
+     * RECORD_STATE is one of RECORD_ING, RECORD_ED and RECORD_NO.
      */
-    private static volatile int RECODE_STATE = 0;// 录音的状态
-    private static volatile float recodeTime = 0.0f;// 录音的时间
+    private static volatile int RECORD_STATE = 0;// 录音的状态
+    private static volatile float recordTime = 0.0f;// 录音的时间
     private static volatile double voiceValue = 0.0;// 麦克风获取的音量值
     public static String bucketName = "fangdt";
     Bitmap bitmap; // 保存图片
@@ -665,11 +665,11 @@ public class VisitActivity extends BaseActivity implements View.OnClickListener,
                     updateShowImg(imagePath);
                     break;
 
-                case RECORD_FAILD:
-                    // Only the first RECORD_FAILD acts while recording. It sets RECODE_ED, which
+                case RECORD_FAILED:
+                    // Only the first RECORD_FAILED acts while recording. It sets RECORD_ED, which
                     // ends the ImgThread loop, so any extra messages already queued are ignored.
-                    if (RECODE_STATE == RECODE_ING) {
-                        RECODE_STATE = RECODE_ED;
+                    if (RECORD_STATE == RECORD_ING) {
+                        RECORD_STATE = RECORD_ED;
                         if (popupVoice.isShowing()) {
                             popupVoice.dismiss();
                         }
@@ -681,7 +681,7 @@ public class VisitActivity extends BaseActivity implements View.OnClickListener,
                         }
                     }
                     break;
-                case RECODE_ING:// 显示音量图标
+                case RECORD_ING:// 显示音量图标
                     setVoiceImage();
                     break;
 
@@ -981,17 +981,17 @@ public class VisitActivity extends BaseActivity implements View.OnClickListener,
                 startY = (int) event.getRawY();
                 btn_speak.getParent().requestDisallowInterceptTouchEvent(true);
                 Log.d("event", startY + "=startY");
-                if (RECODE_STATE != RECODE_ING) {
+                if (RECORD_STATE != RECORD_ING) {
                     // Each press gets a fresh recorder and temp file, and a new ImgThread.
                     voicePath = FileUtil.getTempVoicePath().getAbsolutePath();
                     mRecorder = new AudioRecorder(voicePath);
-                    RECODE_STATE = RECODE_ING;
+                    RECORD_STATE = RECORD_ING;
                     showVoicePopup();
                     try {
                         mRecorder.start();
                     } catch (IOException e) {
                         e.printStackTrace();
-                        RECODE_STATE = RECODE_NO;// 麦克风不可用：不计时，不上传
+                        RECORD_STATE = RECORD_NO;// 麦克风不可用：不计时，不上传
                     }
                     // The last press's timer may still be sleeping; it stops, and this press
                     // counts with a timer of its own.
@@ -1003,7 +1003,7 @@ public class VisitActivity extends BaseActivity implements View.OnClickListener,
                 break;
             case MotionEvent.ACTION_CANCEL:
                 // A cancelled gesture discards the recording as a release far from the button does.
-                RECODE_STATE = RECODE_NO;
+                RECORD_STATE = RECORD_NO;
             case MotionEvent.ACTION_UP:
                 // 录音文件发送
                 Log.d("event", event.getRawY() + "=upY");
@@ -1012,10 +1012,10 @@ public class VisitActivity extends BaseActivity implements View.OnClickListener,
                 // A vertical movement over 150 px in either direction cancels. For example, down
                 // at 900 and up at 700 gives 200, which cancels.
                 if (Math.abs(disY) > 150) {
-                    RECODE_STATE = RECODE_NO;
+                    RECORD_STATE = RECORD_NO;
                 }
-                if (RECODE_STATE == RECODE_ING) {
-                    RECODE_STATE = RECODE_ED;
+                if (RECORD_STATE == RECORD_ING) {
+                    RECORD_STATE = RECORD_ED;
                     if (popupVoice.isShowing()) {
                         popupVoice.dismiss();
                     }
@@ -1026,14 +1026,14 @@ public class VisitActivity extends BaseActivity implements View.OnClickListener,
                         e.printStackTrace();
                     }
                     // A short clip is neither uploaded nor added to the list.
-                    if (recodeTime < MIX_TIME) {
+                    if (recordTime < MIN_TIME) {
                         showWarnToast("时间太短   录音失败");
-                        RECODE_STATE = RECODE_NO;
+                        RECORD_STATE = RECORD_NO;
                     } else {
                         tempRecord = new Record();
                         tempRecord.data = System.currentTimeMillis();
-                        tempRecord.durationTime = (long) recodeTime;
-                        tempRecord.duration = formatTime((int) recodeTime);
+                        tempRecord.durationTime = (long) recordTime;
+                        tempRecord.duration = formatTime((int) recordTime);
                         voiceMap.put(voicePath, tempRecord);
 
                         doUpload(voicePath);// 录音上传
@@ -1195,31 +1195,31 @@ public class VisitActivity extends BaseActivity implements View.OnClickListener,
     private Thread mTimer;// 当前这次按住的计时线程
 
     /**
-     * Runs on a background thread started at each ACTION_DOWN. It resets recodeTime, then ticks
-     * every 200 ms while RECODE_STATE stays RECODE_ING, adding 0.2 s per tick. recodeTime is
+     * Runs on a background thread started at each ACTION_DOWN. It resets recordTime, then ticks
+     * every 200 ms while RECORD_STATE stays RECORD_ING, adding 0.2 s per tick. recordTime is
      * static and is read on the UI thread at ACTION_UP to decide whether the clip is long enough.
-     * The loop ends once the UI thread moves the state away from RECODE_ING, or when the next
+     * The loop ends once the UI thread moves the state away from RECORD_ING, or when the next
      * press interrupts it.
      */
     private Runnable ImgThread = new Runnable() {
 
         @Override
         public void run() {
-            recodeTime = 0.0f;// 重置为0
-            while (RECODE_STATE == RECODE_ING) {
+            recordTime = 0.0f;// 重置为0
+            while (RECORD_STATE == RECORD_ING) {
                 // A MAX_TIME of 0 disables the limit. At Integer.MAX_VALUE the limit is about 2.1
                 // billion seconds, so this branch is not reached in practice. When it is reached,
-                // the branch posts RECORD_FAILD without sleeping, over and over, until the handler
+                // the branch posts RECORD_FAILED without sleeping, over and over, until the handler
                 // changes the state.
-                if (recodeTime >= MAX_TIME && MAX_TIME != 0) {
-                    mHandler.sendEmptyMessage(RECORD_FAILD);
+                if (recordTime >= MAX_TIME && MAX_TIME != 0) {
+                    mHandler.sendEmptyMessage(RECORD_FAILED);
                 } else {
                     try {
                         Thread.sleep(200);// 每200ms录制音过值
-                        recodeTime += 0.2;// 录制时间
-                        if (RECODE_STATE == RECODE_ING) {
+                        recordTime += 0.2;// 录制时间
+                        if (RECORD_STATE == RECORD_ING) {
                             voiceValue = mRecorder.getAmplitude();// 监听音量
-                            mHandler.sendEmptyMessage(RECODE_ING);
+                            mHandler.sendEmptyMessage(RECORD_ING);
                         }
                     } catch (InterruptedException e) {
                         e.printStackTrace();
