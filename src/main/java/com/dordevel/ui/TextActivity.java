@@ -105,7 +105,7 @@ public class TextActivity extends BaseActivity implements View.OnClickListener ,
 
 	private PopupWindow popup;//图像选择框
 	public static final int CHOOSE_ALBUM = 0x0066;//打开相册
-	public static final int CHOOSE_COMERA = 0x0065;//打开相机
+	public static final int CHOOSE_CAMERA = 0x0065;//打开相机
 
 	private Intent mIntent = null;
 	public static final int CHOOSE_CITY = 0x0068;//城市控件
@@ -181,7 +181,7 @@ public class TextActivity extends BaseActivity implements View.OnClickListener ,
 		public void handleMessage(Message msg) {
 			String imagePath = null;
 			switch (msg.what) {
-			case CHOOSE_COMERA:
+			case CHOOSE_CAMERA:
 				imagePath = AlbumAndCamera.getCameraPath(mContext, tempFile);
 				updateShowImg(imagePath);
 				break;
@@ -549,7 +549,7 @@ public class TextActivity extends BaseActivity implements View.OnClickListener ,
 			popup.dismiss();
 			startActivityForResult(
 					IntentUtil.createShotIntent(tempFile),
-					CHOOSE_COMERA);
+					CHOOSE_CAMERA);
 			break;
 		case R.id.btn_take_select: // 打开相册
 			popup.dismiss();
@@ -659,7 +659,7 @@ public class TextActivity extends BaseActivity implements View.OnClickListener ,
 			msg.obj = data;
 			mHandler.sendMessage(msg);
 			break;
-		case CHOOSE_COMERA: 
+		case CHOOSE_CAMERA: 
 			if (resultCode == RESULT_OK) {
 				if (data != null) {
 					Log.e("tak photo", "data is not  null");
@@ -667,7 +667,7 @@ public class TextActivity extends BaseActivity implements View.OnClickListener ,
 					Log.e("tak photo", "data is  null");
 				}
 				if (tempFile != null && tempFile.length() > 0) {
-					mHandler.sendEmptyMessage(CHOOSE_COMERA);
+					mHandler.sendEmptyMessage(CHOOSE_CAMERA);
 				}
 			} else {
 				Log.e("tak photo ","result is  null");

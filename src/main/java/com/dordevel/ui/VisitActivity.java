@@ -76,7 +76,7 @@ public class VisitActivity extends BaseActivity implements View.OnClickListener,
         RadioGroup.OnCheckedChangeListener, View.OnTouchListener {
 
     // 图片返回相关ID
-    public static final int CHOOSE_COMERA = 101; // 相机选择
+    public static final int CHOOSE_CAMERA = 101; // 相机选择
     public static final int CHOOSE_ALBUM = 102; // 相册选择
     public static final int CHOOSE_CITY = 104;// 城市选择
     public static final int CHOOSE_HOUSE = 108;
@@ -532,7 +532,7 @@ public class VisitActivity extends BaseActivity implements View.OnClickListener,
                 popup.dismiss();
 
                 startActivityForResult(IntentUtil.createShotIntent(tempFile),
-                        CHOOSE_COMERA);
+                        CHOOSE_CAMERA);
                 break;
 
             case R.id.btn_take_select:// 从相册
@@ -655,7 +655,7 @@ public class VisitActivity extends BaseActivity implements View.OnClickListener,
         public void handleMessage(android.os.Message msg) {
             String imagePath;
             switch (msg.what) {
-                case CHOOSE_COMERA:
+                case CHOOSE_CAMERA:
                     imagePath = AlbumAndCamera.getCameraPath(mContext, tempFile);
                     updateShowImg(imagePath);
                     break;
@@ -696,7 +696,7 @@ public class VisitActivity extends BaseActivity implements View.OnClickListener,
         // The camera image is read from tempFile when RESULT_OK arrives and the file is non-empty,
         // whether or not the camera also returns a data intent.
         switch (arg0) {
-            case CHOOSE_COMERA:
+            case CHOOSE_CAMERA:
                 if (arg1 == Activity.RESULT_OK) {
                     if (arg2 != null) {
                         Log.e("tak photo", "data is not  null");
@@ -704,7 +704,7 @@ public class VisitActivity extends BaseActivity implements View.OnClickListener,
                         Log.e("tak photo", "data is  null");
                     }
                     if (tempFile != null && tempFile.length() > 0) {
-                        mHandler.sendEmptyMessage(CHOOSE_COMERA);
+                        mHandler.sendEmptyMessage(CHOOSE_CAMERA);
                     }
                 } else {
                     Log.e("tak photo ", "result is  null");
