@@ -945,13 +945,13 @@ public class TextActivity extends BaseActivity implements View.OnClickListener ,
 		// Splits seconds into hours, minutes and seconds without zero padding: 3725 gives "1:2′5″"
 		// and 125 gives "2′5″".
 		int hour = time / 3600;
-		long minite = (time - hour * 3600) / 60;
+		long minute = (time - hour * 3600) / 60;
 		long second = (time - hour * 3600) % 60;
 		String format;
 		if (hour > 0) {
-			format = hour + ":" + minite + "′" + second + "″";
+			format = hour + ":" + minute + "′" + second + "″";
 		} else {
-			format = minite + "′" + second + "″";
+			format = minute + "′" + second + "″";
 		}
 		return format;
 	}

@@ -1061,17 +1061,16 @@ public class VisitActivity extends BaseActivity implements View.OnClickListener,
     /**
      * Seconds and minutes are not zero-padded. 3725 gives "1:2′5″" and 65 gives "1′5″".
      */
-    private String formatTime(int time) {
+    private String formatTime(int timeSecond) {
         String format="";
-        int timeSecond = time;
         int hour = timeSecond/3600;
-        long minite = (timeSecond - hour*3600)/60;
+        long minute = (timeSecond - hour*3600)/60;
         long second = (timeSecond - hour*3600)%60;
 
         if(hour>0){
-            format = hour+":"+minite+"′"+second+"″";
+            format = hour+":"+minute+"′"+second+"″";
         }else{
-            format = minite+"′"+second+"″";
+            format = minute+"′"+second+"″";
         }
 
         return format;
