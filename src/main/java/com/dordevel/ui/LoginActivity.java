@@ -45,9 +45,9 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
         et_pwd.setOnKeyListener(new View.OnKeyListener() {
 
             @Override
-            public boolean onKey(View v, int keyCode, KeyEvent arg) {
+            public boolean onKey(View v, int keyCode, KeyEvent event) {
                 boolean result = false;
-                if (arg.getAction() == KeyEvent.ACTION_UP && arg.getKeyCode() == KeyEvent.KEYCODE_ENTER) {
+                if (event.getAction() == KeyEvent.ACTION_UP && event.getKeyCode() == KeyEvent.KEYCODE_ENTER) {
 
                     login();
                     result = true;

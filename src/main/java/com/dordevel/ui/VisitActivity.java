@@ -692,13 +692,13 @@ public class VisitActivity extends BaseActivity implements View.OnClickListener,
     };
 
     @Override
-    protected void onActivityResult(int arg0, int arg1, Intent arg2) {
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         // The camera image is read from tempFile when RESULT_OK arrives and the file is non-empty,
         // whether or not the camera also returns a data intent.
-        switch (arg0) {
+        switch (requestCode) {
             case CHOOSE_CAMERA:
-                if (arg1 == Activity.RESULT_OK) {
-                    if (arg2 != null) {
+                if (resultCode == Activity.RESULT_OK) {
+                    if (data != null) {
                         Log.e("tak photo", "data is not  null");
                     } else {
                         Log.e("tak photo", "data is  null");
@@ -717,17 +717,17 @@ public class VisitActivity extends BaseActivity implements View.OnClickListener,
             case CHOOSE_ALBUM:
                 Message msg = Message.obtain();
                 msg.what = CHOOSE_ALBUM;
-                msg.obj = arg2;
+                msg.obj = data;
                 mHandler.sendMessage(msg);
                 break;
 
             case CHOOSE_HOUSE:
-                if (arg2 != null) {
-                    IdAndName project = (IdAndName) arg2.getSerializableExtra("id_and_name");
+                if (data != null) {
+                    IdAndName project = (IdAndName) data.getSerializableExtra("id_and_name");
                     // The city that comes back with a house is used only when no city was chosen
                     // yet. project is expected to be present whenever data is returned.
                     if (mCityButton.getTag() == null) {
-                        IdAndName city = (IdAndName) arg2.getSerializableExtra("city_id_and_name");
+                        IdAndName city = (IdAndName) data.getSerializableExtra("city_id_and_name");
                         if (city != null) {
                             mCityButton.setTag(city);
                             mCityButton.setText(city.getName());
@@ -743,10 +743,10 @@ public class VisitActivity extends BaseActivity implements View.OnClickListener,
             // Picking a city with a different name clears the chosen project. A missing label_id
             // becomes 0.
             case CHOOSE_CITY:
-                if (arg2 != null) {
+                if (data != null) {
                     IdAndName.Builder city = IdAndName.newBuilder()
-                            .setId(arg2.getIntExtra("label_id", 0))
-                            .setName(arg2.getStringExtra("label_name"));
+                            .setId(data.getIntExtra("label_id", 0))
+                            .setName(data.getStringExtra("label_name"));
                     if (!mCityButton.getText().toString().equals(city.getName())) {
                         btn_project.setText("");
                         btn_project.setTag(null);
@@ -761,11 +761,11 @@ public class VisitActivity extends BaseActivity implements View.OnClickListener,
             // also drops it from imageMap.
             case 1000:// 从大图中返回本页面
 
-                if (arg2 != null && arg2.getBooleanExtra("delete", false)) {
+                if (data != null && data.getBooleanExtra("delete", false)) {
                     iv_add.setVisibility(View.VISIBLE);
                     if (!TextUtils.isEmpty((String) iv_right.getTag(R.id.tt))) {
                         Log.d("yyy", "1111");
-                        if (iv_right.getTag(R.id.tt).equals(arg2.getStringExtra("imageUrl"))) {
+                        if (iv_right.getTag(R.id.tt).equals(data.getStringExtra("imageUrl"))) {
                             // Assumes mModel.cards has an index 1. A remote URL in the right slot
                             // pairs with the second card.
                             mModel.cards.remove(1);
@@ -777,12 +777,12 @@ public class VisitActivity extends BaseActivity implements View.OnClickListener,
                         if (iv_right.getTag() != null
                                 && iv_right.getTag()
                                         .toString()
-                                        .equals(arg2.getStringExtra("browse_imagepath"))) {
+                                        .equals(data.getStringExtra("browse_imagepath"))) {
                             iv_right.setTag("");
                             iv_right.setTag(R.id.tt, "");
                             iv_right.setVisibility(View.GONE);
                             Log.d("yyy", "2222");
-                            imageMap.remove(arg2.getStringExtra("browse_imagepath"));
+                            imageMap.remove(data.getStringExtra("browse_imagepath"));
                         }
                     }
                 }
@@ -795,13 +795,13 @@ public class VisitActivity extends BaseActivity implements View.OnClickListener,
             // image, the left slot is simply cleared. This reads iv_left's plain tag without a
             // null check, so the left slot must have had a tag set.
             case 1001:// 从大图中返回本页面
-                if (arg2 != null && arg2.getBooleanExtra("delete", false)) {
+                if (data != null && data.getBooleanExtra("delete", false)) {
                     iv_add.setVisibility(View.VISIBLE);
 
-                    if (iv_left.getTag().toString().equals(arg2.getStringExtra("browse_imagepath"))
-                            || iv_left.getTag(R.id.tt).equals(arg2.getStringExtra("imageUrl"))) {
+                    if (iv_left.getTag().toString().equals(data.getStringExtra("browse_imagepath"))
+                            || iv_left.getTag(R.id.tt).equals(data.getStringExtra("imageUrl"))) {
                         Log.d("yyy", "3333");
-                        imageMap.remove(arg2.getStringExtra("browse_imagepath"));
+                        imageMap.remove(data.getStringExtra("browse_imagepath"));
                         if (!TextUtils.isEmpty((String) iv_right.getTag(R.id.tt))) {
                             Log.d("yyy", "4444");
                             if (mModel.cards != null) {
@@ -841,14 +841,14 @@ public class VisitActivity extends BaseActivity implements View.OnClickListener,
             // text becomes a new record stamped with the current time, and an empty one is
             // ignored.
             case 1002:
-                if (arg2 != null) {
-                    if (arg2.getBooleanExtra("iscontent_edit", false)) {
-                        mAdapter.setContent(arg2.getStringExtra("record_content"));
+                if (data != null) {
+                    if (data.getBooleanExtra("iscontent_edit", false)) {
+                        mAdapter.setContent(data.getStringExtra("record_content"));
                     } else {
-                        if (!TextUtils.isEmpty(arg2.getStringExtra("record_content"))) {
+                        if (!TextUtils.isEmpty(data.getStringExtra("record_content"))) {
                             Record record = new Record();
                             record.data = System.currentTimeMillis();
-                            record.content = arg2.getStringExtra("record_content");
+                            record.content = data.getStringExtra("record_content");
                             records.add(record);
                             mAdapter.notifyDataSetChanged();
                         }
@@ -952,7 +952,7 @@ public class VisitActivity extends BaseActivity implements View.OnClickListener,
                     .setNegativeButton(R.string.cancel, new DialogInterface.OnClickListener() {
 
                         @Override
-                        public void onClick(DialogInterface arg0, int arg1) {
+                        public void onClick(DialogInterface dialog, int which) {
                             finish();
                         }
                     })
@@ -1148,7 +1148,7 @@ public class VisitActivity extends BaseActivity implements View.OnClickListener,
             builder.setView(mDatePicker);
             builder.setPositiveButton(R.string.ok2, new AlertDialog.OnClickListener() {
                 @Override
-                public void onClick(DialogInterface arg0, int arg1) {
+                public void onClick(DialogInterface dialog, int which) {
                     mCalendar.set(Calendar.YEAR, mDatePicker.getYear());
                     mCalendar.set(Calendar.MONTH, mDatePicker.getMonth());
                     mCalendar.set(Calendar.DAY_OF_MONTH, mDatePicker.getDayOfMonth());

@@ -125,11 +125,11 @@ public class SildViewFragment extends BaseFragment {
 		}
 
 		@Override
-		public boolean isViewFromObject(View arg0, Object arg1) {
+		public boolean isViewFromObject(View view, Object object) {
 
 			// The identity check works because instantiateItem returns the view itself as the page
 			// key.
-			return arg0 == arg1;
+			return view == object;
 		}
 
 		@Override
@@ -148,8 +148,8 @@ public class SildViewFragment extends BaseFragment {
 		boolean isAutoPlay = false;
 
 		@Override
-		public void onPageScrollStateChanged(int arg0) {
-			switch (arg0) {
+		public void onPageScrollStateChanged(int state) {
+			switch (state) {
 			case 1:// 手势滑动中
 				isAutoPlay = false;
 				break;
@@ -174,7 +174,7 @@ public class SildViewFragment extends BaseFragment {
 		}
 
 		@Override
-		public void onPageScrolled(int arg0, float arg1, int arg2) {
+		public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
 		}
 
