@@ -57,7 +57,7 @@ public class CityActivity extends BaseActivity implements AdapterView.OnItemClic
 		setLefttTextViewTxt(provinceItem.getName());
 		Log.d("ysl",new StringBuilder(String.valueOf(listCity.size())).toString());
 		
-		transformDate(listCity);
+		transformData(listCity);
 		
 		setTopTitle(R.string.choosecity);
 				
@@ -96,7 +96,7 @@ public class CityActivity extends BaseActivity implements AdapterView.OnItemClic
 		});
 	}
 	
-	private void transformDate(List<CityItem> mCityList) {
+	private void transformData(List<CityItem> mCityList) {
 
 		for (CityItem city : mCityList) {
 

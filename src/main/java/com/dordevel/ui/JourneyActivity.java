@@ -69,9 +69,9 @@ public class JourneyActivity extends BaseActivity implements
 	private ExpandableListView mExpandListView;
 	private JourneyExpandAdapter mExpandAdapter;
 
-	private boolean refreshMainDate = false;
+	private boolean refreshMainData = false;
 
-	private TextView mDataView;
+	private TextView mDateView;
 
 	private int mSelectDayIndex;
 
@@ -86,11 +86,11 @@ public class JourneyActivity extends BaseActivity implements
 
 	private GridView mCalendarView;
 
-	private final String dataFormatString = "yyyy年MM月";
+	private final String dateFormatString = "yyyy年MM月";
 
 	private SimpleDateFormat mFormat = new SimpleDateFormat(
-			dataFormatString);
-	private SimpleDateFormat mDataFormat = new SimpleDateFormat("dd");
+			dateFormatString);
+	private SimpleDateFormat mDayFormat = new SimpleDateFormat("dd");
 
 	// 存储需要用到的参数
 	private HashMap<Integer, List<VisitDataPb.VisitListEntry>> mVisitDateMap = new HashMap<Integer, List<VisitDataPb.VisitListEntry>>();
@@ -124,8 +124,8 @@ public class JourneyActivity extends BaseActivity implements
 		mTeamChooseBtn = (TextView) findViewById(R.id.calendar_choose_btn);
 		mTeamChooseBtn.setOnClickListener(this);
 
-		mDataView = (TextView) findViewById(R.id.my_data_tv);
-		mDataView.setText(getDayStringWithoutZero());
+		mDateView = (TextView) findViewById(R.id.my_data_tv);
+		mDateView.setText(getDayStringWithoutZero());
 		mEmptyLayout = (LinearLayout) findViewById(R.id.no_visit_ll);
 
 		if (isManager) {
@@ -190,18 +190,18 @@ public class JourneyActivity extends BaseActivity implements
 			Object requestObj = result.getRequestParams();
 			if (requestObj instanceof JourneyDateParams) {
 				List<VisitDataPb.VisitListEntry> journeyList = ((JourneyDateResult) result).journeyList;
-				transformJourneyDate(journeyList);
-				updateListDate(mSelectDayIndex);
+				transformJourneyData(journeyList);
+				updateListData(mSelectDayIndex);
 			}
 		}
 	}
 
 	// 获取所拜访的日期与次数关联表
-	private void transformJourneyDate(List<VisitDataPb.VisitListEntry> date) {
-		for (VisitDataPb.VisitListEntry item : date) {
+	private void transformJourneyData(List<VisitDataPb.VisitListEntry> journeyList) {
+		for (VisitDataPb.VisitListEntry item : journeyList) {
 			// Only the day of month ("dd", 1 to 31) is kept, for example "05" becomes 5. Entries
 			// are assumed to fall inside the requested month.
-			int dateIndex = Integer.valueOf(mDataFormat.format(new Date(
+			int dateIndex = Integer.valueOf(mDayFormat.format(new Date(
 					item.getDate())));
 			// 存储有日期项的hashmap
 			if (!mVisitDateMap.containsKey(dateIndex))
@@ -227,8 +227,8 @@ public class JourneyActivity extends BaseActivity implements
 		mAdapter.notifyDataSetChanged();
 	}
 
-	private void updateListDate(int dateIndex) {
-		List<VisitDataPb.VisitListEntry> personDate = mVisitDateMap.get(dateIndex);
+	private void updateListData(int dateIndex) {
+		List<VisitDataPb.VisitListEntry> personData = mVisitDateMap.get(dateIndex);
 
 		if (isManager) {
 			mVisitPersonMap.clear();
@@ -236,8 +236,8 @@ public class JourneyActivity extends BaseActivity implements
 			// adapters.
 			mExpandGroupLists.removeAll(mExpandGroupLists);
 			mExpandDetailItems.removeAll(mExpandDetailItems);
-			if (personDate != null)
-				handleManageList(personDate);
+			if (personData != null)
+				handleManageList(personData);
 			// All groups are expanded after every rebuild so each visitor's visits show without a
 			// tap.
 			for (int i = 0; i < mExpandAdapter.getGroupCount(); i++)
@@ -247,8 +247,8 @@ public class JourneyActivity extends BaseActivity implements
 		} else {
 			mSingleDetailList.removeAll(mSingleDetailList);
 			JourneyDetailItem detailItem;
-			if (personDate != null) {
-				for (VisitDataPb.VisitListEntry item : personDate) {
+			if (personData != null) {
+				for (VisitDataPb.VisitListEntry item : personData) {
 					detailItem = new JourneyDetailItem();
 					detailItem.setVisitId(item.getId());
 					detailItem.setHouseName(item.getProject().getName());
@@ -262,8 +262,8 @@ public class JourneyActivity extends BaseActivity implements
 		}
 	}
 
-	private void handleManageList(List<VisitDataPb.VisitListEntry> personDate) {
-		for (VisitDataPb.VisitListEntry personItem : personDate) {
+	private void handleManageList(List<VisitDataPb.VisitListEntry> personData) {
+		for (VisitDataPb.VisitListEntry personItem : personData) {
 
 			String visitorName = personItem.getVisitor().getName();
 			if (!mVisitPersonMap.containsKey(visitorName))
@@ -354,14 +354,14 @@ public class JourneyActivity extends BaseActivity implements
 			mCalendar.add(Calendar.MONTH, -1);
 			// A selected day that the new month lacks, such as the 31st, becomes its last day.
 			mSelectDayIndex = Math.min(mSelectDayIndex, mCalendar.getActualMaximum(Calendar.DATE));
-			mDataView.setText(getDayStringWithoutZero());
+			mDateView.setText(getDayStringWithoutZero());
 			updateCalendar();
 			loadData();
 			break;
 		case R.id.calendar_right_btn:
 			mCalendar.add(Calendar.MONTH, 1);
 			mSelectDayIndex = Math.min(mSelectDayIndex, mCalendar.getActualMaximum(Calendar.DATE));
-			mDataView.setText(getDayStringWithoutZero());
+			mDateView.setText(getDayStringWithoutZero());
 			updateCalendar();
 			loadData();
 			break;
@@ -478,7 +478,7 @@ public class JourneyActivity extends BaseActivity implements
 				}
 				loadData();
 				// If visits were changed, the caller is told with result 102 on back.
-				refreshMainDate = true;
+				refreshMainData = true;
 			}
 			break;
 		case 101:
@@ -486,7 +486,7 @@ public class JourneyActivity extends BaseActivity implements
 				info.setDayNum(0);
 			}
 			loadData();
-			refreshMainDate = true;
+			refreshMainData = true;
 			break;
 		case 102:
 			// Result 102 resets the arrow to closed so the next tap opens the popup again.
@@ -511,8 +511,8 @@ public class JourneyActivity extends BaseActivity implements
 		// Blank cells have a null day index and ignore taps.
 		if (!TextUtils.isEmpty(indexContent)) {
 			mSelectDayIndex = Integer.valueOf(indexContent);
-			updateListDate(mSelectDayIndex);
-			mDataView.setText(new StringBuilder(String.valueOf(mCalendar
+			updateListData(mSelectDayIndex);
+			mDateView.setText(new StringBuilder(String.valueOf(mCalendar
 					.get(Calendar.MONTH) + 1)).append("月").append(indexContent)
 					.append("日").toString());
 
@@ -528,7 +528,7 @@ public class JourneyActivity extends BaseActivity implements
 
 	@Override
 	public void onBackPressed() {
-		if (refreshMainDate) {
+		if (refreshMainData) {
 			setResult(102);
 		}
 		super.onBackPressed();

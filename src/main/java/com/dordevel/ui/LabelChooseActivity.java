@@ -35,7 +35,7 @@ public class LabelChooseActivity extends BaseActivity implements AdapterView.OnI
     private LabelAdapter mAdapter;
     private ArrayList<LabelItem> mHotList = new ArrayList<LabelItem>();
     private ArrayList<LabelItem> mUnHotList = new ArrayList<LabelItem>();
-    private ArrayList<LabelItem> mDateList = new ArrayList<LabelItem>();
+    private ArrayList<LabelItem> mCityList = new ArrayList<LabelItem>();
     private SideBar mSideBar;
     private int starPosition;
 
@@ -47,7 +47,7 @@ public class LabelChooseActivity extends BaseActivity implements AdapterView.OnI
         super.onCreate(savedInstanceState);
         mLabelType = getIntent().getIntExtra("com.dordevel.label.type", 0);
         setContentView(R.layout.activity_label_choose);
-        loadDate();
+        loadData();
     }
 
     @Override
@@ -66,7 +66,7 @@ public class LabelChooseActivity extends BaseActivity implements AdapterView.OnI
                 break;
             case 3:
                 setTopTitle(R.string.title_city);
-                mAdapter = new LabelAdapter(this, mDateList);
+                mAdapter = new LabelAdapter(this, mCityList);
                 break;
             case 4:
                 setTopTitle(R.string.title_my_project);
@@ -115,7 +115,7 @@ public class LabelChooseActivity extends BaseActivity implements AdapterView.OnI
     /**
      * 加载数据
      */
-    private void loadDate() {
+    private void loadData() {
         DordeVelListPb.DordeVelListType type = null;
         switch (mLabelType) {
             case 1:
@@ -149,11 +149,11 @@ public class LabelChooseActivity extends BaseActivity implements AdapterView.OnI
         super.resolveResult(result);
         if ("00000".equals(result.code)) {
             if (result.getRequestParams() instanceof CityParams) {
-                mDateList.addAll(((CityResult) result).cityList);
+                mCityList.addAll(((CityResult) result).cityList);
                 mAdapter.notifyDataSetChanged();
             } else if (result.getRequestParams() instanceof KdbListParams) {
                 List<CommonPb.ItemWithFlag> labelItems = ((KdbListResult) result).labelList;
-                transformDate(labelItems);
+                transformData(labelItems);
                 mAdapter.notifyDataSetChanged();
             } else if (result.getRequestParams() instanceof ChangeStarParams) {
                 mAdapter.changeStarOperation(starPosition);
@@ -161,7 +161,7 @@ public class LabelChooseActivity extends BaseActivity implements AdapterView.OnI
         }
     }
 
-    private void transformDate(List<CommonPb.ItemWithFlag> labelItems) {
+    private void transformData(List<CommonPb.ItemWithFlag> labelItems) {
         for (CommonPb.ItemWithFlag item : labelItems) {
             if (!TextUtils.isEmpty(item.getName())) {
                 LabelItem labelItem = new LabelItem();
@@ -215,7 +215,7 @@ public class LabelChooseActivity extends BaseActivity implements AdapterView.OnI
         super.onActivityResult(requestCode, resultCode, data);
         switch (resultCode) {
             case 103:
-                loadDate();
+                loadData();
                 refreshMain = true;
                 break;
         }

@@ -44,10 +44,10 @@ public class MyProjectActivity extends BaseActivity implements AdapterView.OnIte
 		projectId = mIntent.getIntExtra("project_id", 0);
 		
 		setTopTitle(mIntent.getStringExtra("project_name"));
-		loadDate();
+		loadData();
 	}
 	
-	private void loadDate() {
+	private void loadData() {
 		ProjectVisitParams params = new ProjectVisitParams();
 		params.userId = App.userId;
 		params.projectId = projectId;
@@ -104,7 +104,7 @@ public class MyProjectActivity extends BaseActivity implements AdapterView.OnIte
 		switch (resultCode) {
 			case 101:
 				isChanged = true;
-				loadDate();
+				loadData();
 				break;
 			default:
 				break;
