@@ -202,12 +202,6 @@ public class BaseActivity extends DefaultFragmentActivity implements Constants{
 
 	}
 
-	public void setLefttTextViewTxt(CharSequence s) {
-
-		mBaseLayout.setLeftViewTxt(s);
-
-	}
-
 	public void setLeftTextViewTxt(CharSequence s) {
 
 		mBaseLayout.setLeftViewTxt(s);

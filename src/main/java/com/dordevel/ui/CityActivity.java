@@ -54,7 +54,7 @@ public class CityActivity extends BaseActivity implements AdapterView.OnItemClic
 		provinceItem = (ProvinceItem) getIntent().getSerializableExtra("province");
 		
 		listCity=provinceItem.getChildren();
-		setLefttTextViewTxt(provinceItem.getName());
+		setLeftTextViewTxt(provinceItem.getName());
 		Log.d("ysl",new StringBuilder(String.valueOf(listCity.size())).toString());
 		
 		transformData(listCity);
