@@ -185,10 +185,10 @@ public class SildViewFragment extends BaseFragment {
 			// here, which keeps the dots in sync.
 			for (int i = 0; i < dotViewsList.size(); i++) {
 				if (i == pos) {
-					((View) dotViewsList.get(pos))
+					dotViewsList.get(pos)
 							.setBackgroundResource(R.drawable.dot_red);
 				} else {
-					((View) dotViewsList.get(i))
+					dotViewsList.get(i)
 							.setBackgroundResource(R.drawable.dot_white);
 				}
 			}
