@@ -199,11 +199,11 @@ public class SildViewFragment extends BaseFragment {
 	public void onDestroy() {
 		// Clears each page drawable's callback so the drawable no longer refers back to its
 		// ImageView.
-		destoryBitmaps();
+		destroyBitmaps();
 		super.onDestroy();
 	}
 
-	private void destoryBitmaps() {
+	private void destroyBitmaps() {
 		if (imageViewsList.size() > 0) {
 			for (int i = 0; i < imageViewsList.size(); i++) {
 				ImageView imageView = imageViewsList.get(i);
