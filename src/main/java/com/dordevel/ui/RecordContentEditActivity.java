@@ -29,8 +29,7 @@ public class RecordContentEditActivity extends BaseActivity {
 			et_record.setText(getIntent().getStringExtra("record_content"));
 			tv_days.setText(getIntent().getStringExtra("record_date"));
 		} else {
-			long data = System.currentTimeMillis();
-			tv_days.setText(DateUtils.formatDateMMDDHHMM(data)); 
+			tv_days.setText(DateUtils.formatDateMMDDHHMM(System.currentTimeMillis()));
 		}
 		
 		setRightTextViewTxt(R.string.save);

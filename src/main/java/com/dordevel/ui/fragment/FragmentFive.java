@@ -63,8 +63,7 @@ public class FragmentFive extends Fragment {
 			Log.d("lll", json + "-----------2-------------");
 			// If nothing comes back the task yields null, and tv_count keeps its previous text.
 			if (json != null) {
-				String count = JsonUtil.getCount(json);
-				return count;
+				return JsonUtil.getCount(json);
 			}
 			return null;
 		}

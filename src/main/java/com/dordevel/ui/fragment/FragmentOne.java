@@ -97,8 +97,7 @@ public class FragmentOne extends Fragment implements AdapterView.OnItemClickList
 		@Override
 		protected List<ProvinceItem> doInBackground(String... params) {
 			String json = HttpUtil.getJsonFromNet("get", params[0]);
-			List<ProvinceItem> list = JsonUtil.getItem(json);
-			return list;
+			return JsonUtil.getItem(json);
 		}
 
 		@Override
