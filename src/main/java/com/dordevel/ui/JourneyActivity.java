@@ -379,13 +379,13 @@ public class JourneyActivity extends BaseActivity implements
 		case R.id.popup_team_tv:
 			if (mPopupView != null && mPopupView.isShowing())
 				mPopupView.dismiss();
-			mIntent.putExtra("com.dordevel.label.type", 1);
+			mIntent.putExtra("com.dordevel.label.type", TYPE_TEAM);
 			startActivityForResult(mIntent, 0);
 			break;
 		case R.id.popup_person_tv:
 			if (mPopupView != null && mPopupView.isShowing())
 				mPopupView.dismiss();
-			mIntent.putExtra("com.dordevel.label.type", 2);
+			mIntent.putExtra("com.dordevel.label.type", TYPE_PERSON);
 			startActivityForResult(mIntent, 1);
 			break;
 		default:
@@ -439,7 +439,7 @@ public class JourneyActivity extends BaseActivity implements
 		// This switches on resultCode, not requestCode. 0x001 is a team label and 0x002 is a
 		// person label, and each rebuilds the grid before reloading. 100 needs data, 101 does not.
 		switch (resultCode) {
-		case 0x001:
+		case TYPE_TEAM:
 			if (data != null) {
 				groupId = data.getIntExtra("label_id", 0);
 				userId = 0;
@@ -456,7 +456,7 @@ public class JourneyActivity extends BaseActivity implements
 				mTeamChooseBtn.setGravity(Gravity.CENTER);
 			}
 			break;
-		case 0x002:
+		case TYPE_PERSON:
 			if (data != null) {
 				userId = data.getIntExtra("label_id", 0);
 				groupId = 0;
@@ -471,7 +471,7 @@ public class JourneyActivity extends BaseActivity implements
 				mTeamChooseBtn.setGravity(Gravity.CENTER);
 			}
 			break;
-		case 100:
+		case VISITRESULTCODE:
 			if (data != null) {
 				for (JourneyCalendarInfo info : mInfoList) {
 					info.setDayNum(0);
@@ -481,14 +481,14 @@ public class JourneyActivity extends BaseActivity implements
 				refreshMainData = true;
 			}
 			break;
-		case 101:
+		case LOOKRESULTCODE:
 			for (JourneyCalendarInfo info : mInfoList) {
 				info.setDayNum(0);
 			}
 			loadData();
 			refreshMainData = true;
 			break;
-		case 102:
+		case REFRESHMAINDATA:
 			// Result 102 resets the arrow to closed so the next tap opens the popup again.
 			if (canTeam) {
 				nav_up = getResources().getDrawable(
@@ -529,7 +529,7 @@ public class JourneyActivity extends BaseActivity implements
 	@Override
 	public void onBackPressed() {
 		if (refreshMainData) {
-			setResult(102);
+			setResult(REFRESHMAINDATA);
 		}
 		super.onBackPressed();
 	}

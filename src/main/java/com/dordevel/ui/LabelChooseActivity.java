@@ -54,21 +54,21 @@ public class LabelChooseActivity extends BaseActivity implements AdapterView.OnI
     protected void initView() {
         StarItemPb.StarItemType mStarType = null;
         switch (mLabelType) {
-            case 1:
+            case TYPE_TEAM:
                 setTopTitle(R.string.title_team);
                 mStarType = StarItemPb.StarItemType.KAI_DAN_BAO_TEAM;
                 mAdapter = new LabelAdapter(this, mHotList, mUnHotList);
                 break;
-            case 2:
+            case TYPE_PERSON:
                 setTopTitle(R.string.title_person);
                 mStarType = StarItemPb.StarItemType.KAI_DAN_BAO_MEMBER;
                 mAdapter = new LabelAdapter(this, mHotList, mUnHotList);
                 break;
-            case 3:
+            case TYPE_CITY:
                 setTopTitle(R.string.title_city);
                 mAdapter = new LabelAdapter(this, mCityList);
                 break;
-            case 4:
+            case TYPE_PROJECT:
                 setTopTitle(R.string.title_my_project);
                 mStarType = StarItemPb.StarItemType.KAI_DAN_BAO_PROJECT;
                 mAdapter = new LabelAdapter(this, mHotList, mUnHotList);
@@ -118,18 +118,18 @@ public class LabelChooseActivity extends BaseActivity implements AdapterView.OnI
     private void loadData() {
         DordeVelListPb.DordeVelListType type = null;
         switch (mLabelType) {
-            case 1:
+            case TYPE_TEAM:
                 type = DordeVelListPb.DordeVelListType.LIST_USER_TEAMS;
                 break;
-            case 2:
+            case TYPE_PERSON:
                 type = DordeVelListPb.DordeVelListType.LIST_USER_MEMBERS;
                 break;
-            case 3:
+            case TYPE_CITY:
                 CityParams params = new CityParams();
                 showProgressDialog("");
                 launchAsyncTask(params);
                 break;
-            case 4:
+            case TYPE_PROJECT:
                 type = DordeVelListPb.DordeVelListType.LIST_USER_PROJECTS;
                 break;
         }
@@ -189,19 +189,19 @@ public class LabelChooseActivity extends BaseActivity implements AdapterView.OnI
         }
         resultIntent.putExtra("label_name", name);
         switch (mLabelType) {
-            case 1:
-                setResult(1, resultIntent);
+            case TYPE_TEAM:
+                setResult(TYPE_TEAM, resultIntent);
                 finish();
                 break;
-            case 2:
-                setResult(2, resultIntent);
+            case TYPE_PERSON:
+                setResult(TYPE_PERSON, resultIntent);
                 finish();
                 break;
-            case 3:
-                setResult(3, resultIntent);
+            case TYPE_CITY:
+                setResult(TYPE_CITY, resultIntent);
                 finish();
                 break;
-            case 4:
+            case TYPE_PROJECT:
                 Intent mIntent = new Intent(LabelChooseActivity.this, MyProjectActivity.class);
                 mIntent.putExtra("project_id", item.getId());
                 mIntent.putExtra("project_name", item.getName());
@@ -214,7 +214,7 @@ public class LabelChooseActivity extends BaseActivity implements AdapterView.OnI
     protected void onActivityResult(final int requestCode, final int resultCode, final Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         switch (resultCode) {
-            case 103:
+            case REFRESHLIST:
                 loadData();
                 refreshMain = true;
                 break;
@@ -242,7 +242,7 @@ public class LabelChooseActivity extends BaseActivity implements AdapterView.OnI
     @Override
     public void onBackPressed() {
 
-        setResult(102);
+        setResult(REFRESHMAINDATA);
         super.onBackPressed();
     }
 

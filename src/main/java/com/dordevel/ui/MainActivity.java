@@ -235,8 +235,8 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
 		// Reloads only for result codes 100 and 102. Other codes, including a cancelled child,
 		// leave the data as it is.
 		switch (resultCode) {
-			case 100:
-			case 102:
+			case VISITRESULTCODE:
+			case REFRESHMAINDATA:
 				showProgressDialog("");
 				launchAsyncTask(new HomeParams());
 				break;
@@ -333,7 +333,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
 					break;
 				case R.id.ll_project:
 					mIntent = new Intent(MainActivity.this, LabelChooseActivity.class);
-					mIntent.putExtra("com.dordevel.label.type", 4);
+					mIntent.putExtra("com.dordevel.label.type", TYPE_PROJECT);
 					startActivity(mIntent);
 					break;
 				case R.id.ll_case:

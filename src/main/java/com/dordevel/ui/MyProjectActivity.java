@@ -93,7 +93,7 @@ public class MyProjectActivity extends BaseActivity implements AdapterView.OnIte
 	@Override
 	public void onBackPressed() {
 		if (isChanged) {
-			setResult(103);
+			setResult(REFRESHLIST);
 		}
 		super.onBackPressed();
 	}
@@ -102,7 +102,7 @@ public class MyProjectActivity extends BaseActivity implements AdapterView.OnIte
 	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 		super.onActivityResult(requestCode, resultCode, data);
 		switch (resultCode) {
-			case 101:
+			case LOOKRESULTCODE:
 				isChanged = true;
 				loadData();
 				break;

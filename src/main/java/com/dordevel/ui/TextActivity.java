@@ -486,7 +486,7 @@ public class TextActivity extends BaseActivity implements View.OnClickListener ,
 					Intent resultIntent = new Intent(); 
 					resultIntent.putExtra("visit_model", mModel);
 					// Result code 100 returns the saved model under "visit_model".
-					setResult(100, resultIntent);
+					setResult(VISITRESULTCODE, resultIntent);
 				}
 				finish();
 			} 
@@ -564,7 +564,7 @@ public class TextActivity extends BaseActivity implements View.OnClickListener ,
 			break;
 		case R.id.btn_city:
 			Intent mCityIntent = new Intent(this, LabelChooseActivity.class);
-			mCityIntent.putExtra("com.dordevel.label.type", 3);
+			mCityIntent.putExtra("com.dordevel.label.type", TYPE_CITY);
 			startActivityForResult(mCityIntent, CHOOSE_CITY);
 			break;
 		case R.id.btn_project: // 选择项目楼盘

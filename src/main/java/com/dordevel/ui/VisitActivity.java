@@ -452,7 +452,7 @@ public class VisitActivity extends BaseActivity implements View.OnClickListener,
                 Intent resultIntent = new Intent();
                 resultIntent.putExtra("visit_model", mModel);
                 // The caller receives result code 100 along with the saved model.
-                setResult(100, resultIntent);
+                setResult(VISITRESULTCODE, resultIntent);
             }
             finish();
         }
@@ -551,7 +551,7 @@ public class VisitActivity extends BaseActivity implements View.OnClickListener,
 
             case R.id.btn_city:
                 Intent mCityIntent = new Intent(this, LabelChooseActivity.class);
-                mCityIntent.putExtra("com.dordevel.label.type", 3);
+                mCityIntent.putExtra("com.dordevel.label.type", TYPE_CITY);
                 startActivityForResult(mCityIntent, CHOOSE_CITY);
                 break;
 

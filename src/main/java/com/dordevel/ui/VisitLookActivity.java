@@ -128,13 +128,13 @@ public class VisitLookActivity extends BaseActivity implements View.OnClickListe
         switch (resultCode)
         {
         // Code 100 with data means the visit was edited. The caller gets 101 so it can refresh.
-        case 100:
+        case VISITRESULTCODE:
             if (data != null)
             {
                 isChanged = true;
                 if (isChanged)
                 {
-                    setResult(101);
+                    setResult(LOOKRESULTCODE);
                 }
                 model = (VisitModel) data.getSerializableExtra("visit_model");
                 loadModel(model);
@@ -177,7 +177,7 @@ public class VisitLookActivity extends BaseActivity implements View.OnClickListe
         // 101 is returned only after an edit came back, so the caller skips a reload when nothing
         // changed.
         if(isChanged){
-            setResult(101);
+            setResult(LOOKRESULTCODE);
         }
         super.onBackPressed();
     }
