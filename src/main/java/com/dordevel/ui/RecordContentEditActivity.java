@@ -50,7 +50,7 @@ public class RecordContentEditActivity extends BaseActivity {
 		intent.putExtra("record_content", et_record.getText().toString());
 		// The caller gets 1002 with the text, plus iscontent_edit only when that flag was passed
 		// in.
-		setResult(1002,intent);
+		setResult(CODE_RECORD_CONTENT_EDIT,intent);
 		//隐藏软键盘
 		View view = getWindow().peekDecorView();
 		// peekDecorView can return null before the window has a decor view. Hiding the keyboard is

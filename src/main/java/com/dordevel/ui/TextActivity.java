@@ -532,7 +532,7 @@ public class TextActivity extends BaseActivity implements View.OnClickListener ,
 		switch (v.getId()) {
 		case R.id.iv_content: // 用户详细记录
 			mIntent = new Intent(mContext, RecordContentEditActivity.class);
-			startActivityForResult(mIntent, 1002);
+			startActivityForResult(mIntent, CODE_RECORD_CONTENT_EDIT);
 			break;
 		case R.id.btn_save:
 			executeSaveRequest();
@@ -585,7 +585,7 @@ public class TextActivity extends BaseActivity implements View.OnClickListener ,
 					mIntent.putExtra("image_url", mModel.cards.get(0).imageUrl);
 				}
 			}
-			startActivityForResult(mIntent, 1001);
+			startActivityForResult(mIntent, CODE_BROWSE_IMAGE);
 			break;
 		case R.id.iv_right:
 			mIntent = new Intent(mContext, FullscreenActivity.class);
@@ -602,7 +602,7 @@ public class TextActivity extends BaseActivity implements View.OnClickListener ,
 
 				}
 			}
-			startActivityForResult(mIntent, 1001);
+			startActivityForResult(mIntent, CODE_BROWSE_IMAGE);
 			break;
 		case R.id.iv_add:
 			Utils.hideSoftKeyBoard(TextActivity.this);
@@ -675,7 +675,7 @@ public class TextActivity extends BaseActivity implements View.OnClickListener ,
 			break;
 		// With "iscontent_edit" the adapter updates an existing record. Otherwise non-empty text
 		// becomes a new record stamped with the current time.
-		case 1002:
+		case CODE_RECORD_CONTENT_EDIT:
 			if (data == null) 
 				return;
 			if (data.getBooleanExtra("iscontent_edit", false)) {
@@ -724,7 +724,7 @@ public class TextActivity extends BaseActivity implements View.OnClickListener ,
 		// null, so updateShowImg can fill that slot again. A local photo is only dropped from
 		// imageMap. Server-side cards are matched by the "imageUrl" extra; when there is only one
 		// card, it is removed without comparing.
-		case 1001:
+		case CODE_BROWSE_IMAGE:
 			if (data != null && data.getBooleanExtra("delete", false)) {
 				iv_add.setVisibility(View.VISIBLE);
 				if (iv_left.getTag() != null && iv_left.getTag().toString().equals(data.getStringExtra("browse_imagepath"))) {

@@ -514,7 +514,7 @@ public class VisitActivity extends BaseActivity implements View.OnClickListener,
             case R.id.iv_content:// 记要主题
                 mIntent = new Intent(mContext, RecordContentEditActivity.class);
                 mIntent.putExtra("canWhite", true);
-                startActivityForResult(mIntent, 1002);
+                startActivityForResult(mIntent, CODE_RECORD_CONTENT_EDIT);
                 break;
 
             case R.id.btn_save:
@@ -840,7 +840,7 @@ public class VisitActivity extends BaseActivity implements View.OnClickListener,
             // When iscontent_edit is set, the content goes to the adapter. Otherwise a non-empty
             // text becomes a new record stamped with the current time, and an empty one is
             // ignored.
-            case 1002:
+            case CODE_RECORD_CONTENT_EDIT:
                 if (data != null) {
                     if (data.getBooleanExtra("iscontent_edit", false)) {
                         mAdapter.setContent(data.getStringExtra("record_content"));
