@@ -94,7 +94,7 @@ public class BaseActivity extends DefaultFragmentActivity implements Constants{
 		if (result != null) {
 			AbstractCommResult acr = (AbstractCommResult) result;
 			resolveResult(acr);
-			if (!"00000".equals(acr.code)&&!"1022".equals(acr.code)) {
+			if (!FLAG_SUCCESS.equals(acr.code)&&!FLAG_NO_DATA.equals(acr.code)) {
 				showErrorMessage(acr.msg);
 			}
 		}

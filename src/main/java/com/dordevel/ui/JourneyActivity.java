@@ -186,7 +186,7 @@ public class JourneyActivity extends BaseActivity implements
 
 		// Only a "00000" result for a month request changes the screen. After a load, the list is
 		// rebuilt for the day that is still selected.
-		if ("00000".equals(result.code)) {
+		if (FLAG_SUCCESS.equals(result.code)) {
 			Object requestObj = result.getRequestParams();
 			if (requestObj instanceof JourneyDateParams) {
 				List<VisitDataPb.VisitListEntry> journeyList = ((JourneyDateResult) result).journeyList;

@@ -147,7 +147,7 @@ public class LabelChooseActivity extends BaseActivity implements AdapterView.OnI
     @Override
     protected void resolveResult(AbstractCommResult result) {
         super.resolveResult(result);
-        if ("00000".equals(result.code)) {
+        if (FLAG_SUCCESS.equals(result.code)) {
             if (result.getRequestParams() instanceof CityParams) {
                 mCityList.addAll(((CityResult) result).cityList);
                 mAdapter.notifyDataSetChanged();

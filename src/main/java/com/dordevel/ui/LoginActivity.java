@@ -132,7 +132,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
     @Override
     protected void resolveResult(AbstractCommResult result) {
         dismissProgressDialog();
-        if ("00000".equals(result.code)) {
+        if (FLAG_SUCCESS.equals(result.code)) {
             LoginResult login = (LoginResult) result;
             LocalShared shared = new LocalShared(this);
             // 保存用户信息

@@ -120,7 +120,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
 		// error.
 		mPullRefreshScrollView.onRefreshComplete();
 		// Only "00000" counts as success. Any other code leaves the previous figures on screen.
-		if ("00000".equals(result.code)) {
+		if (FLAG_SUCCESS.equals(result.code)) {
 			initViewBydata((HomeResult) result);
 		}
 	}

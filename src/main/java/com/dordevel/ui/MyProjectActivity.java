@@ -58,7 +58,7 @@ public class MyProjectActivity extends BaseActivity implements AdapterView.OnIte
 	@Override
 	protected void resolveResult(AbstractCommResult result) {
 		super.resolveResult(result);
-		if ("00000".equals(result.code)) {
+		if (FLAG_SUCCESS.equals(result.code)) {
 			// The list is cleared and refilled in place because the adapter was built on this same
 			// instance.
 			mDataList.removeAll(mDataList);

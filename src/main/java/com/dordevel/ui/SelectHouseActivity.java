@@ -141,7 +141,7 @@ public class SelectHouseActivity extends BaseActivity implements AdapterView.OnI
 	@Override
 	protected void resolveResult(AbstractCommResult result) {
 		super.resolveResult(result);
-		if ("00000".equals(result.code)) {
+		if (FLAG_SUCCESS.equals(result.code)) {
 			// Both lists are cleared and refilled together so their indices stay aligned.
 			mResultList.removeAll(mResultList);
 			mCityList.removeAll(mCityList);

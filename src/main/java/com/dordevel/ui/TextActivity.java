@@ -473,13 +473,13 @@ public class TextActivity extends BaseActivity implements View.OnClickListener ,
 		// "00000".
 		if (result.getRequestParams() instanceof GetTokenParams) {
 			GetTokenParser.GetTokenResult mResult = (GetTokenParser.GetTokenResult)result;
-			if(mResult.code.equals("00000")){
+			if(mResult.code.equals(FLAG_SUCCESS)){
 				Log.e("get token suc", mResult.token);
 				App.uploadToken = mResult.token;
 				App.fileUrl = mResult.fileUrl;
 			} 
 		} else if(result.getRequestParams() instanceof VisitParams) {
-			if ("00000".equals(result.code)) { 
+			if (FLAG_SUCCESS.equals(result.code)) { 
 				showToast("保存成功");
 				//将结果回传给上一界面
 				if (mModel != null) {

@@ -441,12 +441,12 @@ public class VisitActivity extends BaseActivity implements View.OnClickListener,
         // Other codes leave them as they were.
         if (result.getRequestParams() instanceof GetTokenParams) {
             GetTokenParser.GetTokenResult mResult = (GetTokenParser.GetTokenResult) result;
-            if (mResult.code.equals("00000")) {
+            if (mResult.code.equals(FLAG_SUCCESS)) {
                 Log.e("get token suc", mResult.token);
                 App.uploadToken = mResult.token;
                 App.fileUrl = mResult.fileUrl;
             }
-        } else if (result.getRequestParams() instanceof VisitParams && "00000".equals(result.code)) {
+        } else if (result.getRequestParams() instanceof VisitParams && FLAG_SUCCESS.equals(result.code)) {
             showToast("保存成功");
             if (mModel != null) {
                 Intent resultIntent = new Intent();

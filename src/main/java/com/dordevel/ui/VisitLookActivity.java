@@ -153,7 +153,7 @@ public class VisitLookActivity extends BaseActivity implements View.OnClickListe
         VisitLookParser.VisitLookResult mresult = (VisitLookParser.VisitLookResult) result;
         // "00000" is the success code. Any other code shows the server message and closes the
         // screen.
-        if (result.code.equals("00000"))
+        if (result.code.equals(FLAG_SUCCESS))
         {
             model = mresult.visitModel;
             loadModel(model);

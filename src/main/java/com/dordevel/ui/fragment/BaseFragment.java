@@ -316,7 +316,7 @@ public abstract class BaseFragment extends DefaultFragment implements Constants 
 		if (result != null) {
 			AbstractCommResult acr = (AbstractCommResult) result;
 			resolveResult(acr);
-			if (!"00000".equals(acr.code)) {
+			if (!FLAG_SUCCESS.equals(acr.code)) {
 				showErrorMessage(acr.msg);
 			}
 		}
