@@ -121,7 +121,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
 		mPullRefreshScrollView.onRefreshComplete();
 		// Only "00000" counts as success. Any other code leaves the previous figures on screen.
 		if (FLAG_SUCCESS.equals(result.code)) {
-			initViewBydata((HomeResult) result);
+			initViewByData((HomeResult) result);
 		}
 	}
 	
@@ -160,7 +160,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
 	 * and "kdb.admin" sees N/A in place of its group rank. "kdb.user" gets personal ranks only,
 	 * with both rank sections hidden.
 	 */
-	void initViewBydata(HomeResult result) {
+	void initViewByData(HomeResult result) {
 		TextView tv_title=(TextView) findViewById(R.id.tv_title);
 		TextView summary1=(TextView) findViewById(R.id.summary1);
 		TextView summary2=(TextView) findViewById(R.id.summary2);

@@ -56,8 +56,8 @@ public class RecordContentEditActivity extends BaseActivity {
 		// peekDecorView can return null before the window has a decor view. Hiding the keyboard is
 		// then skipped.
 		if (view != null) {
-			InputMethodManager inputmanger = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
-			inputmanger.hideSoftInputFromWindow(view.getWindowToken(), 0);
+			InputMethodManager inputManager = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
+			inputManager.hideSoftInputFromWindow(view.getWindowToken(), 0);
 		}
 		finish();
 	}

@@ -501,9 +501,9 @@ public class VisitActivity extends BaseActivity implements View.OnClickListener,
         // The decor view is null before the window is set up, so nothing is hidden then.
         View view = this.getWindow().peekDecorView();
         if (view != null) {
-            InputMethodManager inputmanger = (InputMethodManager) this
+            InputMethodManager inputManager = (InputMethodManager) this
                     .getSystemService(Context.INPUT_METHOD_SERVICE);
-            inputmanger.hideSoftInputFromWindow(view.getWindowToken(), 0);
+            inputManager.hideSoftInputFromWindow(view.getWindowToken(), 0);
         }
     }
 
