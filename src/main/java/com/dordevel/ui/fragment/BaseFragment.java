@@ -331,19 +331,19 @@ public abstract class BaseFragment extends DefaultFragment implements Constants 
 	}
 
 	public Dialog showProgressDialog(CharSequence s) {
-		Dialog mProgressDialog;
+		Dialog progressDialog;
 		// While a progress dialog is showing, it is returned as it is and s is not applied, so
 		// repeated calls never stack dialogs.
 		if (this.mProgressDialog != null && this.mProgressDialog.isShowing()) {
-			mProgressDialog = this.mProgressDialog;
+			progressDialog = this.mProgressDialog;
 		} else {
 			FddProgressDialog dialog = new FddProgressDialog(getActivity());
-			mProgressDialog = dialog;
-			this.mProgressDialog = mProgressDialog;
+			progressDialog = dialog;
+			this.mProgressDialog = progressDialog;
 			dialog.setMessage(s);
 			dialog.show();
 		}
-		return mProgressDialog;
+		return progressDialog;
 	}
 
 	protected void setDialog(Dialog dialog) {
