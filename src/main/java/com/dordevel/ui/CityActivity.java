@@ -55,7 +55,7 @@ public class CityActivity extends BaseActivity implements AdapterView.OnItemClic
 		
 		listCity=provinceItem.getChildren();
 		setLeftTextViewTxt(provinceItem.getName());
-		Log.d("ysl",new StringBuilder(String.valueOf(listCity.size())).toString());
+		Log.d("ysl",String.valueOf(listCity.size()));
 		
 		transformData(listCity);
 		
@@ -179,7 +179,7 @@ public class CityActivity extends BaseActivity implements AdapterView.OnItemClic
 		// receives only the selected cities. setResult must run before super.onBackPressed
 		// finishes the activity.
 		List<CityItem> listSelect=mAdapter.getHot();
-		Log.d("ysl", new StringBuilder(String.valueOf(listSelect.size())).toString());
+		Log.d("ysl", String.valueOf(listSelect.size()));
 		if(listSelect!=null){
 			provinceItem.setChildren(listSelect);
 		}

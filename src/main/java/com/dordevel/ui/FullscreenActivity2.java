@@ -75,7 +75,7 @@ public class FullscreenActivity2 extends BaseActivity {
 		window_height = manager.getDefaultDisplay().getHeight();
 		dragImageView = (DragImageView) this.findViewById(R.id.myiv);
 		if (!TextUtils.isEmpty(imageUrl)) {
-			Log.d("url", new StringBuilder(String.valueOf(imageUrl)).toString());
+			Log.d("url", String.valueOf(imageUrl));
 			// URLs ending in png or jpg are downloaded raw by MyTask. Any other URL goes through
 			// ImageFetcher. Only the MyTask and local-file paths give the DragImageView the
 			// activity and screen size.

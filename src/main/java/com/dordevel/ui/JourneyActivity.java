@@ -339,8 +339,7 @@ public class JourneyActivity extends BaseActivity implements
 	}
 
 	private String getDayStringWithoutZero() {
-		return new StringBuilder(String.valueOf(mCalendar.get(Calendar.MONTH) + 1))
-				.append("月").append(mSelectDayIndex).append("日").toString();
+		return (mCalendar.get(Calendar.MONTH) + 1) + "月" + mSelectDayIndex + "日";
 	}
 
 	@Override
@@ -512,9 +511,7 @@ public class JourneyActivity extends BaseActivity implements
 		if (!TextUtils.isEmpty(indexContent)) {
 			mSelectDayIndex = Integer.valueOf(indexContent);
 			updateListData(mSelectDayIndex);
-			mDateView.setText(new StringBuilder(String.valueOf(mCalendar
-					.get(Calendar.MONTH) + 1)).append("月").append(indexContent)
-					.append("日").toString());
+			mDateView.setText((mCalendar.get(Calendar.MONTH) + 1) + "月" + indexContent + "日");
 
 			mAdapter.setSelectPosition(position);
 			mAdapter.notifyDataSetChanged();
