@@ -152,9 +152,9 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
             }
 
             if (login.operationList != null && login.operationList.size() > 0) {
-                String oprationName = login.operationList.get(0).getName();
-                shared.setOperationName(oprationName);
-                App.operationName = oprationName;
+                String operationName = login.operationList.get(0).getName();
+                shared.setOperationName(operationName);
+                App.operationName = operationName;
             }
 
             launchMain();
